@@ -1,0 +1,121 @@
+package com.calvara.app.gvposeidon.connection.connection;
+
+import android.util.Log;
+
+import com.calvara.app.gvposeidon.FileUtils;
+import com.calvara.app.gvposeidon.PoseidonHelper;
+import com.calvara.app.gvposeidon.connection.connection.result.ResultData;
+
+import j.c;
+import j.i0.a;
+import j.x;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import l.b;
+import l.d;
+import l.r;
+
+public abstract class BaseRequestManager {
+    /**
+     * 50 * 1024 * 1024 = 52,428,800 bytes of response cache.
+     */
+    protected static final long REQUEST_DISK_CACHE_SIZE = 50 * 1024 * 1024; // 50MB
+    protected static final String CACHE_REQUEST_1 = "request-cache";
+
+    /**
+     * An empty string by default; subclasses are expected to supply the base address.
+     */
+    protected String getUrl() {
+        return "";
+    }
+
+    /**
+     * A new client and cache are built on each call, so callers should build it once and reuse it.
+     */
+    protected x getGVFWClient() {
+        File cacheDirectory = FileUtils.getCacheDir(PoseidonHelper.getInstance().getApplicationContext(), CACHE_REQUEST_1);
+        x.b builder = new x.b()
+                .a(new RequestInterceptor())
+                .a(new ServerTimeInterceptor())
+                .a(15L, TimeUnit.SECONDS)
+                .a(new c(cacheDirectory, REQUEST_DISK_CACHE_SIZE))
+                .a(true);
+        a httpLoggingInterceptor = null;
+        // Bodies are only logged in debug builds, since the log would contain the request data and
+        // signatures.
+        if (PoseidonHelper.getInstance().isDebug()) {
+            httpLoggingInterceptor = new a(new a.b() {
+                @Override
+                public void log(String message) {
+                    Log.d(getClass().getSimpleName(), message);
+                }
+            });
+            httpLoggingInterceptor.a(a.a_2.BODY);
+        }
+        if (httpLoggingInterceptor != null) {
+            builder.a(httpLoggingInterceptor);
+        }
+        return builder.a();
+    }
+
+    public static abstract class Callback<T> implements d<T> {
+        @Override
+        public void onResponse(b<T> call, r<T> response) {
+            // No callback fires when the call succeeds but the body is not a ResultData or its
+            // meta is null.
+            if (response == null) {
+                unexpectedError(new RuntimeException("Unexpected response empty"));
+                return;
+            }
+            final T model = response.a();
+            if (response.c()) {
+                if (model instanceof ResultData) {
+                    ResultData result = (ResultData) model;
+                    if (result.meta != null) {
+                        // success is reported only when both the HTTP call and the body's meta
+                        // code of 200 succeed.
+                        if (result.meta.code == 200) {
+                            success(response, model);
+                        } else {
+                            Log.e(BaseRequestManager.class.getSimpleName(),
+                                    String.format("Unexpected response, code: %s, error msg: %s, error_type: %s", result.meta.code, result.meta.errorMessage, result.meta.errorType));
+                            unexpectedError(new RuntimeException("Unexpected response " + response));
+                        }
+                    }
+                }
+            }
+        }
+
+        public abstract void success(r<T> response, T model);
+
+        @Override
+        public void onFailure(b<T> call, Throwable t) {
+            // A cancelled call reports nothing, so cancelling a request never triggers onError.
+            if (call == null || !call.l()) {
+                if (t instanceof IOException) {
+                    networkError((IOException) t);
+                } else {
+                    unexpectedError(t);
+                }
+            }
+        }
+
+        /**
+         * By default both error kinds fall through to onError, so a subclass may override just
+         * that one method.
+         */
+        public void unexpectedError(Throwable t) {
+            onError();
+        }
+
+        public void networkError(IOException e) {
+            onError();
+        }
+
+        public void onError() {
+        }
+    }
+}

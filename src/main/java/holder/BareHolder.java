@@ -1,0 +1,7 @@
+package holder;
+
+/**
+ * Has no members, so it holds no state and does nothing.
+ */
+public final class BareHolder {
+}

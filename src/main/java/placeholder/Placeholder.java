@@ -1,0 +1,7 @@
+package placeholder;
+
+/**
+ * Has no members, so it holds no state and does nothing.
+ */
+public final class Placeholder {
+}

@@ -1,17 +1,41 @@
 package com.calvara.app;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Vibrator;
 
 
+import androidx.lifecycle.ProcessLifecycleInitializer;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.calvara.app.base.connection.BaseRequestManager;
+import com.calvara.app.base.connection.PostJsonBody;
+import com.calvara.app.base.session.GVSessionMgr;
+import com.calvara.app.base.session.GVSessionObserver;
+import com.calvara.app.base.utils.GVUtils;
+import com.calvara.app.base.utils.ServerTimeUtils;
 import com.calvara.libgvunityhaptics.GVHapticsUtils;
 
+import gameserver.GameServer;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVibrator;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -26,10 +50,76 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class UnityHostExample {
 
+    private static final String SIG_KEY = "example-sig-key";
+    private static final String HASH_KEY = "example-hash-key";
+
     @Test
-    public void run() {
+    public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         haptics(app);
+        try (GameServer server = new GameServer(HASH_KEY)) {
+            base(app, server);
+        }
+    }
+
+    private static void pause() throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void received(GameServer server) throws InterruptedException {
+        System.out.println("  server received: " + server.next(2000));
+    }
+
+    private static void base(Application app, GameServer server) throws Exception {
+        System.out.println("device: muid " + GVUtils.getMUID() + ", version " + GVUtils.getAppVersionCode(app)
+                + " / " + GVUtils.getAppVersionName(app) + ", tablet " + GVUtils.isTabletDevice(app)
+                + ", country " + GVUtils.getHighestLevelCountry(app) + ", screen " + GVUtils.getPhoneWidth(app)
+                + "x" + GVUtils.getPhoneHeight(app) + ", time zone " + GVUtils.getTimeZone());
+
+        // What the app's start-up provider does when the process starts.
+        new ProcessLifecycleInitializer().create(app);
+        GVSessionMgr.getInstance().init(null);
+        GVSessionMgr.getInstance().setEndDelay(1000);
+        new GVSessionObserver(new GVSessionObserver.OnSessionChangeListener() {
+            @Override public void onSessionBackground() { System.out.println("session: background"); }
+            @Override public void onSessionForeground() { System.out.println("session: foreground"); }
+            @Override public void onSessionStart(int sessionId) { System.out.println("session: start " + sessionId); }
+            @Override public void onSessionEnd(int sessionId, long duration) { System.out.println("session: end " + sessionId + " after " + duration + " ms"); }
+        }).startObserving();
+        ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
+        pause();
+        activity.pause().stop();
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        pause();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        pause();
+        activity.restart().resume();
+        pause();
+
+        BaseRequestManager.getInstance().initHttpClient(app, SIG_KEY, HASH_KEY);
+        OkHttpClient client = BaseRequestManager.getInstance().getGVFWClient();
+        ServerTimeUtils.registerServerTimeChangeListener(time -> System.out.println("server time: listener heard " + time));
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                System.out.println("server time: local broadcast " + intent.getAction());
+            }
+        }, new IntentFilter(ServerTimeUtils.ACTION_ON_SERVER_TIME_CHANGED));
+        server.setDate(System.currentTimeMillis() + 3600_000L);
+        client.newCall(new Request.Builder().url(server.url() + "v1/example?level=3&mode=classic").build()).execute().close();
+        pause();
+        System.out.println("server time: " + (ServerTimeUtils.getServerTime() - System.currentTimeMillis()) / 1000 + " s ahead of the device");
+        received(server);
+        server.setDate(0);
+        client.newCall(new Request.Builder().url(server.url() + "v1/example")
+                .post(new FormBody.Builder().add("flag", "true").add("info", "{\"b\":2}").build()).build()).execute().close();
+        received(server);
+        client.newCall(new Request.Builder().url(server.url() + "v1/example")
+                .post(PostJsonBody.create("{\"muid\":\"" + GVUtils.getMUID() + "\"}")).build()).execute().close();
+        received(server);
+        pause();
     }
 
     /** What the device's vibrator was last asked to play, segment by segment. */

@@ -1,16 +1,16 @@
-package com.calvara.app.gvposeidon.connection.connection;
+package com.calvara.app.base.connection;
 
-import j.b0;
-import j.h0.c;
-import j.v;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
 
 import java.io.IOException;
 
-import k.d;
+import okio.BufferedSink;
 
-public class PostJsonBody extends b0 {
+public class PostJsonBody extends RequestBody {
 
-    private static final v JSON = v.b("application/json; charset=utf-8");
+    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
     private String content;
 
@@ -23,7 +23,7 @@ public class PostJsonBody extends b0 {
     }
 
     @Override
-    public v contentType() {
+    public MediaType contentType() {
         return JSON;
     }
 
@@ -32,13 +32,13 @@ public class PostJsonBody extends b0 {
     }
 
     @Override
-    public void writeTo(d sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         // The body is encoded on every write, so the string can be sent more than once, as on a
         // retry.
         byte[] data = content.getBytes("UTF-8");
         if (data == null) throw new NullPointerException("content == null");
         // Checks the offset and length against the array size before the write.
-        c.a(data.length, 0, data.length);
+        Util.checkOffsetAndCount(data.length, 0, data.length);
         sink.write(data, 0, data.length);
     }
 

@@ -4,6 +4,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.IOException;
@@ -17,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -24,14 +26,20 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.GZIPInputStream;
 
 /**
  * Stand-in for the game's server, on 127.0.0.1 (the example and the tests start it). It checks
  * each request's signature ("sig" = MD5 of "data" followed by the hash key), decodes what it
  * receives and keeps it for the caller to read, and answers in the ResultData envelope
  * ({"meta":{...},"data":...}) with a Date header that the caller may set.
+ *
+ * v1/behavior/upload: "logs" is Base64 of gzip; the server unzips it, checks "hash" where one is
+ * given (MD5 of the unzipped bytes), and keeps the unzipped bytes by "proto_name".
  */
 public final class GameServer implements Closeable {
 
@@ -64,6 +72,7 @@ public final class GameServer implements Closeable {
     private final String hashKey;
     private final ServerSocket socket;
     private final BlockingQueue<Request> received = new LinkedBlockingQueue<>();
+    private final Map<String, List<byte[]>> uploads = new ConcurrentHashMap<>();
     private volatile int metaCode = 200;
     private volatile long dateMillis = 0;
 
@@ -93,6 +102,11 @@ public final class GameServer implements Closeable {
     /** The next request received, waiting up to the given time; null if none came. */
     public Request next(long timeoutMillis) throws InterruptedException {
         return received.poll(timeoutMillis, TimeUnit.MILLISECONDS);
+    }
+
+    /** The unzipped bytes of each accepted upload of the proto name, in order. */
+    public List<byte[]> uploads(String protoName) {
+        return new ArrayList<>(uploads.getOrDefault(protoName, new ArrayList<>()));
     }
 
     /** Every request received and not yet taken. */
@@ -145,10 +159,14 @@ public final class GameServer implements Closeable {
                     && signatureMatches(query) && signatureMatches(form);
             String dataText = form.containsKey("data") ? form.get("data") : query.get("data");
             JsonElement data = dataText == null ? null : JsonParser.parseString(dataText);
+            int code = signed ? metaCode : 403;
+            if (signed && code == 200 && path.equals("/v1/behavior/upload")) {
+                code = takeUpload(data.getAsJsonObject());
+            }
             received.add(new Request(parts[0], path, query, form, data, signed));
 
             JsonObject meta = new JsonObject();
-            meta.addProperty("code", signed ? metaCode : 403);
+            meta.addProperty("code", code);
             meta.addProperty("ts", System.currentTimeMillis() / 1000);
             if (!signed) {
                 meta.addProperty("error_type", "signature");
@@ -161,6 +179,20 @@ public final class GameServer implements Closeable {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    private int takeUpload(JsonObject upload) throws Exception {
+        byte[] zipped = Base64.getDecoder().decode(upload.get("logs").getAsString());
+        byte[] logs;
+        try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(zipped))) {
+            logs = in.readAllBytes();
+        }
+        JsonElement hash = upload.get("hash");
+        if (hash != null && !hash.isJsonNull() && !md5Hex(logs).equals(hash.getAsString())) {
+            return 400;
+        }
+        uploads.computeIfAbsent(upload.get("proto_name").getAsString(), name -> new CopyOnWriteArrayList<>()).add(logs);
+        return 200;
     }
 
     private boolean signatureMatches(Map<String, String> fields) throws Exception {

@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Vibrator;
 
 
@@ -14,10 +15,13 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.calvara.app.base.connection.BaseRequestManager;
 import com.calvara.app.base.connection.PostJsonBody;
+import com.calvara.app.base.iaplog.IapLogManager;
+import com.calvara.app.base.protolog.ProtoLogManager;
 import com.calvara.app.base.session.GVSessionMgr;
 import com.calvara.app.base.session.GVSessionObserver;
 import com.calvara.app.base.utils.GVUtils;
 import com.calvara.app.base.utils.ServerTimeUtils;
+import com.calvara.app.iap.Iap;
 import com.calvara.libgvunityhaptics.GVHapticsUtils;
 
 import gameserver.GameServer;
@@ -59,6 +63,7 @@ public class UnityHostExample {
         haptics(app);
         try (GameServer server = new GameServer(HASH_KEY)) {
             base(app, server);
+            iap(app, server);
         }
     }
 
@@ -70,6 +75,18 @@ public class UnityHostExample {
 
     private static void received(GameServer server) throws InterruptedException {
         System.out.println("  server received: " + server.next(2000));
+    }
+
+    private static void iap(Application app, GameServer server) throws Exception {
+        ProtoLogManager.getInstance().setDomain(server.url());
+        IapLogManager.getInstance().init(app, "example-device", Build.BRAND, Build.MODEL);
+        String actionId = IapLogManager.getInstance().addPaySuccessIapLog(app, GVUtils.getHighestLevelCountry(app), "1",
+                "USD", "shop", "store", "gems_100", 0.99f, "", "", "");
+        System.out.println("iap: purchase logged as action " + actionId);
+        received(server);
+        for (byte[] logs : server.uploads("iap")) {
+            System.out.println("  server decoded: " + Iap.Logs.parseFrom(logs).toString().replace("\n", " "));
+        }
     }
 
     private static void base(Application app, GameServer server) throws Exception {

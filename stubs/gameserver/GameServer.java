@@ -40,6 +40,7 @@ import java.util.zip.GZIPInputStream;
  *
  * v1/behavior/upload: "logs" is Base64 of gzip; the server unzips it, checks "hash" where one is
  * given (MD5 of the unzipped bytes), and keeps the unzipped bytes by "proto_name".
+ * v1/poseidon/api/service/apple answers the AppleData that the caller set.
  */
 public final class GameServer implements Closeable {
 
@@ -73,6 +74,7 @@ public final class GameServer implements Closeable {
     private final ServerSocket socket;
     private final BlockingQueue<Request> received = new LinkedBlockingQueue<>();
     private final Map<String, List<byte[]>> uploads = new ConcurrentHashMap<>();
+    private volatile JsonObject appleData = new JsonObject();
     private volatile int metaCode = 200;
     private volatile long dateMillis = 0;
 
@@ -102,6 +104,28 @@ public final class GameServer implements Closeable {
     /** The next request received, waiting up to the given time; null if none came. */
     public Request next(long timeoutMillis) throws InterruptedException {
         return received.poll(timeoutMillis, TimeUnit.MILLISECONDS);
+    }
+
+    /** What the apple endpoint answers from now on. */
+    public void setAppleData(int status, int code, int duration, int count, int abCount) {
+        JsonObject data = new JsonObject();
+        data.addProperty("status", status);
+        data.addProperty("code", code);
+        data.addProperty("duration", duration);
+        data.addProperty("count", count);
+        data.addProperty("ab_count", abCount);
+        appleData = data;
+    }
+
+    /** The next request to the path, waiting up to the given time; others before it are dropped. */
+    public Request next(String path, long timeoutMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        for (Request r = next(timeoutMillis); r != null; r = next(Math.max(1, end - System.currentTimeMillis()))) {
+            if (r.path.equals(path)) {
+                return r;
+            }
+        }
+        return null;
     }
 
     /** The unzipped bytes of each accepted upload of the proto name, in order. */
@@ -174,7 +198,7 @@ public final class GameServer implements Closeable {
             }
             JsonObject envelope = new JsonObject();
             envelope.add("meta", meta);
-            envelope.add("data", new JsonObject());
+            envelope.add("data", path.equals("/v1/poseidon/api/service/apple") ? appleData : new JsonObject());
             respond(c.getOutputStream(), envelope.toString());
         } catch (Exception e) {
             e.printStackTrace();

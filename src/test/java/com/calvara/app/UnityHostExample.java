@@ -16,13 +16,18 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.calvara.app.base.connection.BaseRequestManager;
 import com.calvara.app.base.connection.PostJsonBody;
 import com.calvara.app.base.iaplog.IapLogManager;
-import com.calvara.app.base.protolog.ProtoLogManager;
 import com.calvara.app.base.session.GVSessionMgr;
 import com.calvara.app.base.session.GVSessionObserver;
 import com.calvara.app.base.utils.GVUtils;
 import com.calvara.app.base.utils.ServerTimeUtils;
+import com.calvara.app.gvposeidon.unity.IPoseidonCallback;
+import com.calvara.app.gvposeidon.unity.PoseidonUnityBridge;
 import com.calvara.app.iap.Iap;
+import com.calvara.app.poseidon.Poseidon;
+import com.calvara.app.poseidon.PoseidonHelper;
 import com.calvara.libgvunityhaptics.GVHapticsUtils;
+
+import com.unity3d.player.UnityPlayer;
 
 import gameserver.GameServer;
 
@@ -62,7 +67,8 @@ public class UnityHostExample {
         Application app = RuntimeEnvironment.getApplication();
         haptics(app);
         try (GameServer server = new GameServer(HASH_KEY)) {
-            base(app, server);
+            Activity activity = base(app, server);
+            poseidon(activity, server);
             iap(app, server);
         }
     }
@@ -78,7 +84,6 @@ public class UnityHostExample {
     }
 
     private static void iap(Application app, GameServer server) throws Exception {
-        ProtoLogManager.getInstance().setDomain(server.url());
         IapLogManager.getInstance().init(app, "example-device", Build.BRAND, Build.MODEL);
         String actionId = IapLogManager.getInstance().addPaySuccessIapLog(app, GVUtils.getHighestLevelCountry(app), "1",
                 "USD", "shop", "store", "gems_100", 0.99f, "", "", "");
@@ -89,7 +94,69 @@ public class UnityHostExample {
         }
     }
 
-    private static void base(Application app, GameServer server) throws Exception {
+    /** The game's C# callback: every value travels as text. */
+    private static final class ExampleGame implements IPoseidonCallback {
+        private final String domain;
+        ExampleGame(String domain) { this.domain = domain; }
+        @Override public Context getContext() { return RuntimeEnvironment.getApplication(); }
+        @Override public String obtinCountry() { return "BR"; }
+        @Override public void onServerTimeChanged(String serverTime) { }
+        @Override public String obtinCommonDomain() { return domain; }
+        @Override public String getCampaignTag() { return "campaign-7"; }
+        @Override public String getAdsTag() { return "ads-3"; }
+        @Override public String isRemoveAdUser() { return "false"; }
+        @Override public String getAPSegmentName() { return "segment-a"; }
+        @Override public String getDuration() { return "300"; }
+        @Override public String getCount() { return "12"; }
+        @Override public String getInterval() { return "60"; }
+        @Override public String getIsON() { return "true"; }
+        @Override public String getAbCount() { return "0"; }
+        @Override public String getServerTime() { return String.valueOf(ServerTimeUtils.getServerTime() / 1000); }
+        @Override public String obtinHashKey() { return HASH_KEY; }
+        @Override public String obtinSigKey() { return SIG_KEY; }
+        @Override public String[] vendorWhiteList() { return new String[]{"AdMob"}; }
+        @Override public void onAppleStateChanged(boolean isApple) { System.out.println("game: onAppleStateChanged(" + isApple + ")"); }
+    }
+
+    private static void poseidon(Activity activity, GameServer server) throws Exception {
+        UnityPlayer.currentActivity = activity;
+        server.setAppleData(0, 0, 300, 12, 0);
+        PoseidonUnityBridge bridge = PoseidonUnityBridge.getInstance();
+        bridge.initPoseidon(new ExampleGame(server.url()), true, "GVPoseidon", "OnPoseidonError");
+        bridge.onSessionStart();
+        pause();
+        System.out.println("poseidon: session start, apple poll");
+        received(server);
+        bridge.onAdsShouldDisplay("home", "interstitial", 2, "level_end");
+        bridge.onAdShown("home", "unit-1", "interstitial", "AdMob", "NATIVE", "g1", "group", "network", "USD", "0.1",
+                "exact", "BR", 2, 0.25f, "partner", "creative", "campaign", "app", 1, "level_end");
+        bridge.onAdsDisplay("home", "unit-2", "banner", "top", "{\"id\":\"imp-9\",\"adunit_id\":\"unit-2\","
+                + "\"adunit_name\":\"n\",\"adunit_format\":\"Banner\",\"adgroup_id\":\"g\",\"adgroup_name\":\"gn\","
+                + "\"adgroup_type\":\"gt\",\"currency\":\"USD\",\"adgroup_priority\":4,\"publisher_revenue\":0.75,"
+                + "\"network_name\":\"AppLovin\",\"network_placement_id\":\"np\",\"precision\":\"estimated\","
+                + "\"demand_partner_data\":\"dp\"}", 1, "level_start");
+        for (int i = 0; i < 12; i++) {
+            bridge.onAdsClicked("home", "Vungle", "banner", "ad-" + i, 1, "type", "g1", "group", "network", "USD", "0.1",
+                    "exact", "BR", "dp", 2, 0.5f, "creative", "campaign", "app", "level_end");
+        }
+        pause();
+        pause();
+        System.out.println("poseidon: 12 clicks from Vungle within the hour, isApple " + bridge.isApple());
+        bridge.forceLeppa();
+        pause();
+        System.out.println("poseidon: forceLeppa, isApple " + bridge.isApple());
+        PoseidonHelper.getInstance().uploadAllLog();
+        received(server);
+        for (byte[] logs : server.uploads("poseidon")) {
+            StringBuilder types = new StringBuilder();
+            for (Poseidon.Log log : Poseidon.Logs.parseFrom(logs).getLogList()) {
+                types.append(' ').append(log.getActionType());
+            }
+            System.out.println("  server decoded Poseidon.Logs:" + types);
+        }
+    }
+
+    private static Activity base(Application app, GameServer server) throws Exception {
         System.out.println("device: muid " + GVUtils.getMUID() + ", version " + GVUtils.getAppVersionCode(app)
                 + " / " + GVUtils.getAppVersionName(app) + ", tablet " + GVUtils.isTabletDevice(app)
                 + ", country " + GVUtils.getHighestLevelCountry(app) + ", screen " + GVUtils.getPhoneWidth(app)
@@ -137,6 +204,7 @@ public class UnityHostExample {
                 .post(PostJsonBody.create("{\"muid\":\"" + GVUtils.getMUID() + "\"}")).build()).execute().close();
         received(server);
         pause();
+        return activity.get();
     }
 
     /** What the device's vibrator was last asked to play, segment by segment. */

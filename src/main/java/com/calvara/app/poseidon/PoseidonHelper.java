@@ -191,6 +191,7 @@ public class PoseidonHelper {
         PoseidonDBManager.getInstance().init(adapter.getContext());
         PoseidonAppleManager.getInstance().init(adapter);
         requestHelper = new PoseidonRequestHelper(adapter.getDomain());
+        ProtoLogManager.getInstance().setDomain(adapter.getDomain());
         PoseidonLogAdapter logAdapter = new PoseidonLogAdapter(adapter.getContext());
         ProtoLogManager.getInstance().registerProtoLogAdapter(logAdapter);
     }

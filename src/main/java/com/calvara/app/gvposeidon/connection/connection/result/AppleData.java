@@ -1,6 +1,6 @@
 package com.calvara.app.gvposeidon.connection.connection.result;
 
-import com.google.gson.v.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payload of the apple endpoint. Gson fills each field from its snake_case key, and missing keys
@@ -8,14 +8,14 @@ import com.google.gson.v.c;
  */
 public class AppleData {
 
-    @c("code")
+    @SerializedName("code")
     public int code;
-    @c("ab_count")
+    @SerializedName("ab_count")
     public int abCount;
-    @c("duration")
+    @SerializedName("duration")
     public int duration;
-    @c("count")
+    @SerializedName("count")
     public int count;
-    @c("status")
+    @SerializedName("status")
     public int status;
 }

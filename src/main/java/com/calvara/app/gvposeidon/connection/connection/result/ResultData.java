@@ -1,15 +1,15 @@
 package com.calvara.app.gvposeidon.connection.connection.result;
 
-import com.google.gson.v.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Common response envelope with meta status and a typed data payload.
  */
 public class ResultData<T> {
 
-    @c("meta")
+    @SerializedName("meta")
     public Meta meta;
-    @c("data")
+    @SerializedName("data")
     public T data;
 
     @Override
@@ -27,13 +27,13 @@ public class ResultData<T> {
      * Inner (non-static) class. Gson still fills it through the enclosing ResultData.
      */
     public class Meta {
-        @c("code")
+        @SerializedName("code")
         public int code;
-        @c("ts")
+        @SerializedName("ts")
         public long ts;
-        @c("error_message")
+        @SerializedName("error_message")
         public String errorMessage;
-        @c("error_type")
+        @SerializedName("error_type")
         public String errorType;
     }
 }

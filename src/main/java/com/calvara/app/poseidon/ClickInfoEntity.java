@@ -1,14 +1,14 @@
-package com.calvara.app.gvposeidon.db.entity;
+package com.calvara.app.poseidon;
 
 /**
  * One recent click row. Either field may be null, because those columns are nullable.
  */
-public class ClickInfo {
+public class ClickInfoEntity {
 
     public String placementName;
     public String vendor;
 
-    public ClickInfo(String placementName, String vendor) {
+    public ClickInfoEntity(String placementName, String vendor) {
         this.placementName = placementName;
         this.vendor = vendor;
     }

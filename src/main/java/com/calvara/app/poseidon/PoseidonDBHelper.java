@@ -1,4 +1,4 @@
-package com.calvara.app.gvposeidon.db;
+package com.calvara.app.poseidon;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;

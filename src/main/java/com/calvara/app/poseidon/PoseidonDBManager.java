@@ -1,15 +1,11 @@
-package com.calvara.app.gvposeidon.db;
+package com.calvara.app.poseidon;
 
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.HandlerThread;
-
-import com.calvara.app.gvposeidon.PoseidonHelper;
-import com.calvara.app.gvposeidon.ServerTimeUtils;
-import com.calvara.app.gvposeidon.db.entity.ClickInfo;
-import com.calvara.app.gvposeidon.db.entity.PoseidonEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,9 +25,16 @@ public class PoseidonDBManager {
     private static volatile PoseidonDBManager sInstance;
 
     private PoseidonDBManager() {
-        dbHelper = new PoseidonDBHelper(PoseidonHelper.getInstance().getApplicationContext());
-        // Opens the database on the calling thread during first getInstance(), which may block
-        // briefly.
+    }
+
+    /**
+     * Opens the database on the calling thread, which may block briefly; later calls do nothing.
+     */
+    public synchronized void init(Context context) {
+        if (db != null) {
+            return;
+        }
+        dbHelper = new PoseidonDBHelper(context);
         db = dbHelper.getWritableDatabase();
 
         // This thread is never quit and lives as long as the process.
@@ -190,13 +193,13 @@ public class PoseidonDBManager {
     /**
      * The listener runs on the DB thread. If the query fails, the listener is never called.
      */
-    public void queryClickCountInOneHour(final OnQueryClickInfoFinishListener listener) {
+    public void queryClickCountInOneHour(final long serverTime, final OnQueryClickInfoFinishListener listener) {
         handler.post(new Runnable() {
             @Override
             public void run() {
                 try {
                     if (listener != null) {
-                        listener.onFinish(queryClickCountInOneHourOnThread());
+                        listener.onFinish(queryClickCountInOneHourOnThread(serverTime));
                     }
                 } catch (Exception e) {
                 }
@@ -207,18 +210,18 @@ public class PoseidonDBManager {
     /**
      * Rows are compared against server time, so click times should be recorded in the same clock.
      */
-    public List<ClickInfo> queryClickCountInOneHourOnThread() {
-        List<ClickInfo> clickInfoList = new ArrayList<>();
+    public List<ClickInfoEntity> queryClickCountInOneHourOnThread(long serverTime) {
+        List<ClickInfoEntity> clickInfoList = new ArrayList<>();
         Cursor cursor = null;
         try {
             // Keeps rows whose time is strictly after server time minus one hour. For example,
             // server time 10,000,000 gives cutoff 6,400,000.
             cursor = db.query(PoseidonDBConstants.TABLE_CLICK_INFO, new String[]{PoseidonDBConstants.COLUMN_PLACEMENT_NAME, PoseidonDBConstants.COLUMN_VENDOR},
-                    PoseidonDBConstants.COLUMN_TIME + ">?", new String[]{String.valueOf(ServerTimeUtils.getServerTime() - (3600 * 1000))},
+                    PoseidonDBConstants.COLUMN_TIME + ">?", new String[]{String.valueOf(serverTime - (3600 * 1000))},
                     null, null, null);
 
             while (cursor.moveToNext()) {
-                ClickInfo info = new ClickInfo(cursor.getString(0), cursor.getString(1));
+                ClickInfoEntity info = new ClickInfoEntity(cursor.getString(0), cursor.getString(1));
                 clickInfoList.add(info);
             }
         } finally {
@@ -232,6 +235,6 @@ public class PoseidonDBManager {
     }
 
     public interface OnQueryClickInfoFinishListener {
-        void onFinish(List<ClickInfo> clickInfoList);
+        void onFinish(List<ClickInfoEntity> clickInfoList);
     }
 }

@@ -13,6 +13,8 @@ import android.os.Vibrator;
 import androidx.lifecycle.ProcessLifecycleInitializer;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.amazon.device.ads.AdError;
+import com.amazon.device.ads.DTBAdRequest;
 import com.calvara.app.base.connection.BaseRequestManager;
 import com.calvara.app.base.connection.PostJsonBody;
 import com.calvara.app.base.iaplog.IapLogManager;
@@ -23,6 +25,8 @@ import com.calvara.app.base.utils.ServerTimeUtils;
 import com.calvara.app.gvposeidon.unity.IPoseidonCallback;
 import com.calvara.app.gvposeidon.unity.PoseidonUnityBridge;
 import com.calvara.app.iap.Iap;
+import com.calvara.app.max.unity.plugin.GVAmazonManager;
+import com.calvara.app.max.unity.plugin.GVMaxUnityPlugin;
 import com.calvara.app.poseidon.Poseidon;
 import com.calvara.app.poseidon.PoseidonHelper;
 import com.calvara.libgvunityhaptics.GVHapticsUtils;
@@ -70,6 +74,7 @@ public class UnityHostExample {
             Activity activity = base(app, server);
             poseidon(activity, server);
             iap(app, server);
+            max(app);
         }
     }
 
@@ -81,6 +86,16 @@ public class UnityHostExample {
 
     private static void received(GameServer server) throws InterruptedException {
         System.out.println("  server received: " + server.next(2000));
+    }
+
+    private static void max(Application app) {
+        GVAmazonManager.init(app, true, "amazon-app-key", "leader-slot", "banner-slot");
+        ShadowLooper.idleMainLooper();
+        GVMaxUnityPlugin.createBanner("max-banner-unit", "bottom_center");
+        ShadowLooper.idleMainLooper();
+        DTBAdRequest.setBidError(new AdError("no fill"));
+        GVMaxUnityPlugin.createBanner("max-banner-unit", 0f, 120f);
+        ShadowLooper.idleMainLooper();
     }
 
     private static void iap(Application app, GameServer server) throws Exception {

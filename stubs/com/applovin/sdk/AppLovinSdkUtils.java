@@ -1,0 +1,23 @@
+package com.applovin.sdk;
+
+/** Stand-in for AppLovin's SDK utilities (an ad SDK that is not served here): its Size. */
+public class AppLovinSdkUtils {
+
+    public static class Size {
+        private final int width;
+        private final int height;
+
+        public Size(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        public int getWidth() {
+            return width;
+        }
+
+        public int getHeight() {
+            return height;
+        }
+    }
+}

@@ -6,7 +6,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.media.MediaParser;
+import android.net.Uri;
 import android.os.Build;
+import android.view.WindowManager;
 import android.os.Vibrator;
 
 
@@ -16,6 +19,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.amazon.device.ads.AdError;
 import com.amazon.device.ads.DTBAdRequest;
 import com.calvara.app.base.connection.BaseRequestManager;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 import com.calvara.app.base.connection.PostJsonBody;
 import com.calvara.app.base.iaplog.IapLogManager;
 import com.calvara.app.base.session.GVSessionMgr;
@@ -31,15 +35,34 @@ import com.calvara.app.poseidon.Poseidon;
 import com.calvara.app.poseidon.PoseidonHelper;
 import com.calvara.libgvunityhaptics.GVHapticsUtils;
 
+import com.smaato.sdk.core.util.fi.NullableFunction;
+import com.unity3d.player.IPermissionRequestCallbacks;
 import com.unity3d.player.UnityPlayer;
+import com.unity3d.player.a.d_2;
 
 import gameserver.GameServer;
+
+import kotlin.io.path.e1_2;
+import kotlin.io.path.f0;
+import kotlin.io.path.f1_2;
+
+import media.flac.FlacExtractorsFactory;
+import media.flv.FlvExtractorsFactory;
+import media.mp3.Mp3ExtractorsFactory;
+import media.ogg.OggExtractorsFactory;
+import media.parser.InputReaderCastKt;
+import media.parser.InputReaderReadKt;
+import media.parser.MediaParserInputUtils;
+import media.wav.WavExtractorsFactory;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -52,6 +75,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVibrator;
 import org.robolectric.util.ReflectionHelpers;
 
+
+import util.functions.NullableFunctions;
+import util.joiner.StringJoinerFactory;
+import view.cutout.WindowCutoutUtils;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +103,51 @@ public class UnityHostExample {
             iap(app, server);
             max(app);
         }
+        libraryPieces();
+    }
+
+    private static void libraryPieces() throws Exception {
+        for (ExtractorsFactory factory : new ExtractorsFactory[]{new FlacExtractorsFactory(), new FlvExtractorsFactory(),
+                new Mp3ExtractorsFactory(), new OggExtractorsFactory(), new WavExtractorsFactory()}) {
+            System.out.println("media: " + factory.getClass().getSimpleName() + " gives "
+                    + factory.createExtractors()[0].getClass().getSimpleName() + ", for a URI "
+                    + factory.createExtractors(Uri.parse("https://example.invalid/song"), Collections.emptyMap())[0].getClass().getSimpleName());
+        }
+        NullableFunction<String, String> identity = NullableFunctions.identity();
+        System.out.println("identity: gives back " + identity.apply("level-3") + " and " + identity.apply(null));
+
+        // Unity's permission handler hands each result to the game's callbacks (its classes are
+        // package-private, as in Unity's player).
+        d_2 handler = new d_2(new IPermissionRequestCallbacks() {
+            @Override public void onPermissionGranted(String permission) { System.out.println("permission: game heard granted " + permission); }
+            @Override public void onPermissionDenied(String permission) { System.out.println("permission: game heard denied " + permission); }
+            @Override public void onPermissionDeniedAndDontAskAgain(String permission) { System.out.println("permission: game heard denied for good " + permission); }
+        });
+        Constructor<?> result = Class.forName("com.unity3d.player.a.c_2").getDeclaredConstructor(d_2.class,
+                IPermissionRequestCallbacks.class, String.class, int.class, boolean.class);
+        result.setAccessible(true);
+        Method callbacks = d_2.class.getDeclaredMethod("a", d_2.class);
+        callbacks.setAccessible(true);
+        ((Runnable) result.newInstance(handler, callbacks.invoke(null, handler), "android.permission.CAMERA", 0, false)).run();
+        ((Runnable) result.newInstance(handler, callbacks.invoke(null, handler), "android.permission.RECORD_AUDIO", -1, true)).run();
+        Constructor<?> denied = Class.forName("com.unity3d.player.a.b_2").getDeclaredConstructor(d_2.class, String[].class);
+        denied.setAccessible(true);
+        ((Runnable) denied.newInstance(handler, (Object) new String[]{"android.permission.READ_CONTACTS"})).run();
+
+        System.out.println("path: " + e1_2.a("save.dat", null, "missing") + " / " + f1_2.a("save.dat", "save.bak", "locked")
+                + " / " + f0.a("levels"));
+        System.out.println("joiner: " + StringJoinerFactory.create(", ", "{", "}").add("a").add("b"));
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        WindowCutoutUtils.setLayoutInDisplayCutoutMode(params, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
+        System.out.println("cutout: mode " + params.layoutInDisplayCutoutMode);
+        MediaParser.InputReader reader = InputReaderCastKt.asInputReader(new MediaParser.InputReader() {
+            private int position;
+            @Override public int read(byte[] buffer, int offset, int readLength) { position += readLength; return readLength; }
+            @Override public long getPosition() { return position; }
+            @Override public long getLength() { return 1024; }
+        });
+        System.out.println("media parser: length " + MediaParserInputUtils.getInputLength(reader) + ", read "
+                + InputReaderReadKt.readInput(reader, new byte[16], 0, 16));
     }
 
     private static void pause() throws InterruptedException {

@@ -26,7 +26,7 @@ import com.calvara.app.base.session.GVSessionMgr;
 import com.calvara.app.base.session.GVSessionObserver;
 import com.calvara.app.base.utils.GVUtils;
 import com.calvara.app.base.utils.ServerTimeUtils;
-import com.calvara.app.gvposeidon.unity.IPoseidonCallback;
+import com.calvara.app.gvposeidon.unity.GameCallback;
 import com.calvara.app.gvposeidon.unity.PoseidonUnityBridge;
 import com.calvara.app.iap.Iap;
 import com.calvara.app.max.unity.plugin.GVAmazonManager;
@@ -90,8 +90,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class UnityHostExample {
 
-    private static final String SIG_KEY = "example-sig-key";
-    private static final String HASH_KEY = "example-hash-key";
+    private static final String SIG_KEY = "sig-key";
+    private static final String HASH_KEY = "hash-key";
 
     @Test
     public void run() throws Exception {
@@ -181,35 +181,14 @@ public class UnityHostExample {
         }
     }
 
-    /** The game's C# callback: every value travels as text. */
-    private static final class ExampleGame implements IPoseidonCallback {
-        private final String domain;
-        ExampleGame(String domain) { this.domain = domain; }
-        @Override public Context getContext() { return RuntimeEnvironment.getApplication(); }
-        @Override public String obtinCountry() { return "BR"; }
-        @Override public void onServerTimeChanged(String serverTime) { }
-        @Override public String obtinCommonDomain() { return domain; }
-        @Override public String getCampaignTag() { return "campaign-7"; }
-        @Override public String getAdsTag() { return "ads-3"; }
-        @Override public String isRemoveAdUser() { return "false"; }
-        @Override public String getAPSegmentName() { return "segment-a"; }
-        @Override public String getDuration() { return "300"; }
-        @Override public String getCount() { return "12"; }
-        @Override public String getInterval() { return "60"; }
-        @Override public String getIsON() { return "true"; }
-        @Override public String getAbCount() { return "0"; }
-        @Override public String getServerTime() { return String.valueOf(ServerTimeUtils.getServerTime() / 1000); }
-        @Override public String obtinHashKey() { return HASH_KEY; }
-        @Override public String obtinSigKey() { return SIG_KEY; }
-        @Override public String[] vendorWhiteList() { return new String[]{"AdMob"}; }
-        @Override public void onAppleStateChanged(boolean isApple) { System.out.println("game: onAppleStateChanged(" + isApple + ")"); }
-    }
-
     private static void poseidon(Activity activity, GameServer server) throws Exception {
         UnityPlayer.currentActivity = activity;
         server.setAppleData(0, 0, 300, 12, 0);
         PoseidonUnityBridge bridge = PoseidonUnityBridge.getInstance();
-        bridge.initPoseidon(new ExampleGame(server.url()), true, "GVPoseidon", "OnPoseidonError");
+        GameCallback game = new GameCallback();
+        game.domain = server.url();
+        game.count = "12";
+        bridge.initPoseidon(game, true, "GVPoseidon", "OnPoseidonError");
         bridge.onSessionStart();
         pause();
         System.out.println("poseidon: session start, apple poll");
@@ -228,10 +207,11 @@ public class UnityHostExample {
         }
         pause();
         pause();
-        System.out.println("poseidon: 12 clicks from Vungle within the hour, isApple " + bridge.isApple());
+        System.out.println("poseidon: 12 clicks from Vungle within the hour, isApple " + bridge.isApple()
+                + ", the game heard onAppleStateChanged " + game.appleStates);
         bridge.forceLeppa();
         pause();
-        System.out.println("poseidon: forceLeppa, isApple " + bridge.isApple());
+        System.out.println("poseidon: forceLeppa, isApple " + bridge.isApple() + ", the game heard " + game.appleStates);
         PoseidonHelper.getInstance().uploadAllLog();
         received(server);
         for (byte[] logs : server.uploads("poseidon")) {

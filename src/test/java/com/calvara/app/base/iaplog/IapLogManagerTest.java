@@ -1,11 +1,10 @@
 package com.calvara.app.base.iaplog;
 
 import android.app.Application;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
 import com.calvara.app.base.connection.BaseRequestManager;
 import com.calvara.app.base.protolog.ProtoLogManager;
+import com.calvara.app.base.protolog.StoredLogs;
 import com.calvara.app.base.utils.GVUtils;
 import com.calvara.app.iap.Iap;
 
@@ -15,10 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -29,28 +25,7 @@ import static org.junit.Assert.assertTrue;
 public class IapLogManagerTest {
 
     private static int rows(String table) {
-        Object helper = ReflectionHelpers.getField(ProtoLogManager.getInstance(), "dbHelper");
-        if (helper == null) {
-            return 0;
-        }
-        SQLiteDatabase db = ReflectionHelpers.getField(helper, "db");
-        try (Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM " + table + " WHERE proto_name = ?", new String[]{"iap"})) {
-            cursor.moveToFirst();
-            return cursor.getInt(0);
-        }
-    }
-
-    /** Waits until the last send has finished. */
-    private static void sent() throws InterruptedException {
-        Set<?> sending = ReflectionHelpers.getField(ProtoLogManager.getInstance(), "sending");
-        waitFor(sending::isEmpty);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
+        return StoredLogs.rows(table, "iap").size();
     }
 
     private static String pay(Application app, String productId) {
@@ -88,20 +63,20 @@ public class IapLogManagerTest {
             assertEquals("ap", log.getCommon().getApSegmentName());
             assertEquals("gems_100", log.getPayInfo().getProductId());
             assertEquals(0.99f, log.getPayInfo().getProductPrice(), 0f);
-            sent();
-            waitFor(() -> rows("proto_log") == 0);
+            StoredLogs.settle();
+            StoredLogs.waitFor(() -> rows("proto_log") == 0);
 
             // Refused by the server, then unreachable: both logs stay for the next send.
             server.setMetaCode(500);
             String refused = pay(app, "gems_200");
             assertEquals("/v1/behavior/upload", server.next(5000).path);
-            sent();
+            StoredLogs.settle();
             GameServer gone = new GameServer("hash-key");
             gone.close();
             ProtoLogManager.getInstance().setDomain(gone.url());
             String unsent = pay(app, "gems_300");
             Thread.sleep(300);
-            sent();
+            StoredLogs.settle();
             assertEquals(2, rows("proto_log"));
 
             server.setMetaCode(200);
@@ -111,8 +86,8 @@ public class IapLogManagerTest {
             Iap.Logs resent = Iap.Logs.parseFrom(server.uploads("iap").get(1));
             assertEquals(refused, resent.getLog(0).getCommon().getActionId());
             assertEquals(unsent, resent.getLog(1).getCommon().getActionId());
-            sent();
-            waitFor(() -> rows("proto_log") == 0);
+            StoredLogs.settle();
+            StoredLogs.waitFor(() -> rows("proto_log") == 0);
         }
     }
 }

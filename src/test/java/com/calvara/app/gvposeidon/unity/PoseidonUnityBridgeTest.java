@@ -1,13 +1,10 @@
 package com.calvara.app.gvposeidon.unity;
 
 import android.app.Activity;
-import android.content.Context;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 
 import com.calvara.app.base.connection.BaseRequestManager;
-import com.calvara.app.base.protolog.ProtoLogManager;
+import com.calvara.app.base.protolog.StoredLogs;
 import com.calvara.app.base.utils.GVUtils;
 import com.calvara.app.poseidon.Poseidon;
 import com.calvara.app.poseidon.PoseidonHelper;
@@ -28,9 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import timber.log.Timber;
 
@@ -44,44 +39,6 @@ public class PoseidonUnityBridgeTest {
 
     private static final String APPLE_PATH = "/v1/poseidon/api/service/apple";
     private static final String UPLOAD_PATH = "/v1/behavior/upload";
-
-    /** The game's C# side: every value travels as text. */
-    static class GameCallback implements IPoseidonCallback {
-        String domain;
-        String count = "0";
-        String abCount = "0";
-        String isOn = "true";
-        String removeAd = "false";
-        long serverTimeMillis = System.currentTimeMillis();
-        boolean countThrows;
-        final List<Boolean> appleStates = new ArrayList<>();
-        final List<Boolean> onUiThread = new ArrayList<>();
-
-        @Override public Context getContext() { return RuntimeEnvironment.getApplication(); }
-        @Override public String obtinCountry() { return "BR"; }
-        @Override public void onServerTimeChanged(String serverTime) { }
-        @Override public String obtinCommonDomain() { return domain; }
-        @Override public String getCampaignTag() { return "campaign-7"; }
-        @Override public String getAdsTag() { return "ads-3"; }
-        @Override public String isRemoveAdUser() { return removeAd; }
-        @Override public String getAPSegmentName() { return "segment-a"; }
-        @Override public String getDuration() { return "300"; }
-        @Override public String getCount() {
-            if (countThrows) throw new IllegalStateException("no count");
-            return count;
-        }
-        @Override public String getInterval() { return "60"; }
-        @Override public String getIsON() { return isOn; }
-        @Override public String getAbCount() { return abCount; }
-        @Override public String getServerTime() { return String.valueOf(serverTimeMillis / 1000); }
-        @Override public String obtinHashKey() { return "hash-key"; }
-        @Override public String obtinSigKey() { return "sig-key"; }
-        @Override public String[] vendorWhiteList() { return new String[]{"AdMob"}; }
-        @Override public void onAppleStateChanged(boolean isApple) {
-            appleStates.add(isApple);
-            onUiThread.add(Looper.myLooper() == Looper.getMainLooper());
-        }
-    }
 
     private GameServer server;
     private final GameCallback game = new GameCallback();
@@ -100,46 +57,19 @@ public class PoseidonUnityBridgeTest {
         server.close();
     }
 
-    private static SQLiteDatabase protoLogDb() {
-        return ReflectionHelpers.getField(ReflectionHelpers.getField(ProtoLogManager.getInstance(), "dbHelper"), "db");
-    }
-
     private static List<byte[]> rows(String table) {
-        List<byte[]> rows = new ArrayList<>();
-        try (Cursor cursor = protoLogDb().rawQuery("SELECT data FROM " + table + " WHERE proto_name = ? ORDER BY _id", new String[]{"poseidon"})) {
-            while (cursor.moveToNext()) {
-                rows.add(cursor.getBlob(0));
-            }
-        }
-        return rows;
-    }
-
-    /** Runs the main looper until the condition holds, as the game's frames would. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** Waits for the database thread and any send to finish. */
-    private static void settle() throws InterruptedException {
-        Set<?> sending = ReflectionHelpers.getField(ProtoLogManager.getInstance(), "sending");
-        Thread.sleep(200);
-        waitFor(sending::isEmpty);
-        ShadowLooper.idleMainLooper();
+        return StoredLogs.rows(table, "poseidon");
     }
 
     private Poseidon.Log lastLog() throws Exception {
-        settle();
+        StoredLogs.settle();
         List<byte[]> logs = rows("proto_log");
         return Poseidon.Log.parseFrom(logs.get(logs.size() - 1));
     }
 
     private void init() throws Exception {
         bridge.initPoseidon(game, true, "GVPoseidon", "OnPoseidonError");
-        settle();
+        StoredLogs.settle();
         server.drain();
     }
 
@@ -148,9 +78,9 @@ public class PoseidonUnityBridgeTest {
         ReflectionHelpers.setStaticField(Class.forName("com.calvara.app.poseidon.PoseidonAppleManager"), "sInstance", null);
         init();
         PoseidonHelper.getInstance().uploadAllLog();
-        settle();
-        protoLogDb().delete("proto_log", null, null);
-        protoLogDb().delete("upload_logs", null, null);
+        StoredLogs.settle();
+        StoredLogs.db().delete("proto_log", null, null);
+        StoredLogs.db().delete("upload_logs", null, null);
         SQLiteDatabase clicks = ReflectionHelpers.getField(ReflectionHelpers.getStaticField(Class.forName("com.calvara.app.poseidon.PoseidonDBManager"), "sInstance"), "db");
         clicks.delete("click_info", null, null);
         server.drain();
@@ -165,7 +95,7 @@ public class PoseidonUnityBridgeTest {
         bridge.initPoseidon(game, true, "GVPoseidon", "OnPoseidonError");
         assertTrue(Timber.forest().stream().anyMatch(tree -> tree instanceof TimberDebugTree));
         assertNotNull(BaseRequestManager.getInstance().getGVFWClient());
-        settle();
+        StoredLogs.settle();
         int before = rows("proto_log").size();
         bridge.onSessionStart();
         Poseidon.Log log = lastLog();
@@ -238,8 +168,8 @@ public class PoseidonUnityBridgeTest {
         for (int i = 0; i < 10; i++) {
             uploads.add(server.next(UPLOAD_PATH, 5000));
         }
-        settle();
-        waitFor(() -> rows("upload_logs").isEmpty());
+        StoredLogs.settle();
+        StoredLogs.waitFor(() -> rows("upload_logs").isEmpty());
         assertTrue(rows("proto_log").isEmpty());
         List<byte[]> received = server.uploads("poseidon");
         for (int i = 0; i < 10; i++) {
@@ -259,10 +189,10 @@ public class PoseidonUnityBridgeTest {
 
         // Leftovers are tidied and sent at the session's end.
         bridge.onAdsShouldDisplay("home", "banner", 2, "late");
-        settle();
+        StoredLogs.settle();
         PoseidonHelper.getInstance().onSessionEnd();
         server.next(UPLOAD_PATH, 5000);
-        settle();
+        StoredLogs.settle();
         Poseidon.Logs late = Poseidon.Logs.parseFrom(server.uploads("poseidon").get(server.uploads("poseidon").size() - 1));
         assertEquals(1, late.getLogCount());
         assertTrue(rows("upload_logs").isEmpty());
@@ -287,31 +217,31 @@ public class PoseidonUnityBridgeTest {
         bridge.forceLeppa();
         bridge.onSessionStart();
         server.next(APPLE_PATH, 5000);
-        settle();
+        StoredLogs.settle();
 
         for (int i = 0; i < 12; i++) click("AdMob");
         for (int i = 0; i < 11; i++) click("Vungle");
-        settle();
+        StoredLogs.settle();
         assertFalse(bridge.isApple());
         click("Vungle");
-        waitFor(bridge::isApple);
-        waitFor(() -> game.appleStates.size() == 1);
+        StoredLogs.waitFor(bridge::isApple);
+        StoredLogs.waitFor(() -> game.appleStates.size() == 1);
         assertEquals(true, game.appleStates.get(0));
         assertEquals(true, game.onUiThread.get(0));
-        settle();
+        StoredLogs.settle();
         assertTrue(hasLog(rows("proto_log"), Poseidon.ActionType.APPLE));
 
         // After the end time (server time + duration) the state ends.
         game.serverTimeMillis += 301_000L;
         bridge.updateAppleState();
-        waitFor(() -> game.appleStates.size() == 2);
+        StoredLogs.waitFor(() -> game.appleStates.size() == 2);
         assertFalse(bridge.isApple());
         assertEquals(false, game.appleStates.get(1));
-        settle();
+        StoredLogs.settle();
         assertTrue(hasLog(rows("proto_log"), Poseidon.ActionType.LEPPA));
 
         click("Vungle");
-        waitFor(bridge::isApple);
+        StoredLogs.waitFor(bridge::isApple);
         bridge.forceLeppa();
         assertFalse(bridge.isApple());
 
@@ -319,18 +249,18 @@ public class PoseidonUnityBridgeTest {
         server.setAppleData(1, 2000, 120, 12, 0);
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertTrue(server.next(APPLE_PATH, 5000).signed);
-        waitFor(bridge::isApple);
+        StoredLogs.waitFor(bridge::isApple);
         bridge.forceLeppa();
 
         // Neither a remove-ad user nor a game with the guard off enters it.
         game.removeAd = "true";
         click("Vungle");
-        settle();
+        StoredLogs.settle();
         assertFalse(bridge.isApple());
         game.removeAd = "false";
         game.isOn = "false";
         click("Vungle");
-        settle();
+        StoredLogs.settle();
         assertFalse(bridge.isApple());
     }
 
@@ -341,7 +271,7 @@ public class PoseidonUnityBridgeTest {
         game.abCount = "not a number";
         int before = UnityPlayer.messages().size();
         click("Vungle");
-        settle();
+        StoredLogs.settle();
         List<String> sent = UnityPlayer.messages().subList(before, UnityPlayer.messages().size());
         assertTrue(sent.toString(), sent.contains("GVPoseidon.OnPoseidonError(getCount)"));
         assertTrue(sent.toString(), sent.contains("GVPoseidon.OnPoseidonError(getAbCount)"));

@@ -2,7 +2,7 @@ package com.mopub.unity;
 
 import android.util.Log;
 
-import com.calvara.app.gvposeidon.PoseidonHelper;
+import com.calvara.app.poseidon.PoseidonHelper;
 import com.mopub.common.MoPubReward;
 import com.mopub.common.logging.MoPubLog;
 import com.mopub.mobileads.MoPubErrorCode;

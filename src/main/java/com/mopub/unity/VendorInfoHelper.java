@@ -3,7 +3,7 @@ package com.mopub.unity;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.calvara.app.gvposeidon.PoseidonHelper;
+import com.calvara.app.poseidon.PoseidonHelper;
 import com.mopub.mobileads.AdAdapter;
 import com.mopub.mobileads.AdData;
 import com.mopub.mobileads.AdViewController;
@@ -250,12 +250,18 @@ public class VendorInfoHelper {
 		Log.d("VendorInfoHelper", "onAdClick : adFormat = " + adFormat.toString());
 		Log.d("VendorInfoHelper", "onAdClick : vendorInfo.name = " + vendorInfo.name);
     
-		// Null vendor info is turned into null name and adId arguments for the report.
+		// Null vendor info is turned into empty name and adId arguments for the report, since the
+		// protobuf setters take no null; a click carries no impression-level data.
 		PoseidonHelper.getInstance().onAdClick(
-				placementName,
-				vendorInfo != null ? vendorInfo.name : null,
+				nonNull(placementName),
+				vendorInfo != null ? nonNull(vendorInfo.name) : "",
 				adFormat,
-				vendorInfo != null ? vendorInfo.adId : null);
+				vendorInfo != null ? nonNull(vendorInfo.adId) : "",
+				PoseidonHelper.MediationType_Mopub, "", "", "", "", "", "", "", "", "", 0, 0f, "", "", "", "");
+	}
+
+	private static String nonNull(String value) {
+		return value != null ? value : "";
 	}
 
 	public static void onAdImpression(PoseidonHelper.AdFormat adFormat, String placementName, VendorInfo vendorInfo, ImpressionData impressionData) {
@@ -270,13 +276,33 @@ public class VendorInfoHelper {
             impressionJsonString = json.toString();
             countryCode = impressionData.getCountry();
 		}
+		Log.d("VendorInfoHelper", "onAdImpression : country = " + countryCode + ", impression = " + impressionJsonString);
+		// The impression-level fields go to Poseidon as they are, empty where MoPub sent none.
+		boolean hasData = impressionData != null;
+		Integer priority = hasData ? impressionData.getAdGroupPriority() : null;
+		Double revenue = hasData ? impressionData.getPublisherRevenue() : null;
+		JSONObject demandPartnerData = hasData ? impressionData.getDemandPartnerData() : null;
 		PoseidonHelper.getInstance().onAdImpression(
-				placementName,
-				vendorInfo != null ? vendorInfo.name : null,
+				nonNull(placementName),
+				vendorInfo != null ? nonNull(vendorInfo.name) : "",
 				adFormat,
-				vendorInfo != null ? vendorInfo.adId : null,
-				impressionJsonString,
-				countryCode);
+				vendorInfo != null ? nonNull(vendorInfo.adId) : "",
+				hasData ? nonNull(impressionData.getImpressionId()) : "",
+				hasData ? nonNull(impressionData.getAdUnitId()) : "",
+				hasData ? nonNull(impressionData.getAdUnitName()) : "",
+				hasData ? nonNull(impressionData.getAdUnitFormat()) : "",
+				hasData ? nonNull(impressionData.getAdGroupId()) : "",
+				hasData ? nonNull(impressionData.getAdGroupName()) : "",
+				hasData ? nonNull(impressionData.getAdGroupType()) : "",
+				hasData ? nonNull(impressionData.getCurrency()) : "",
+				priority != null ? priority : 0,
+				revenue != null ? revenue.floatValue() : 0f,
+				hasData ? nonNull(impressionData.getNetworkName()) : "",
+				hasData ? nonNull(impressionData.getNetworkPlacementId()) : "",
+				hasData ? nonNull(impressionData.getPrecision()) : "",
+				demandPartnerData != null ? demandPartnerData.toString() : "",
+				PoseidonHelper.MediationType_Mopub,
+				"");
 	}
 
 }

@@ -22,6 +22,7 @@ import com.calvara.app.base.connection.BaseRequestManager;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 import com.calvara.app.base.connection.PostJsonBody;
 import com.calvara.app.base.iaplog.IapLogManager;
+import com.calvara.app.base.protolog.StoredLogs;
 import com.calvara.app.base.session.GVSessionMgr;
 import com.calvara.app.base.session.GVSessionObserver;
 import com.calvara.app.base.utils.GVUtils;
@@ -35,6 +36,16 @@ import com.calvara.app.poseidon.Poseidon;
 import com.calvara.app.poseidon.PoseidonHelper;
 import com.calvara.libgvunityhaptics.GVHapticsUtils;
 
+import com.mopub.common.MoPubReward;
+import com.mopub.mobileads.GooglePlayServicesBanner;
+import com.mopub.mobileads.MoPubRewardedAdManager;
+import com.mopub.mobileads.MoPubRewardedVideoListener;
+import com.mopub.mobileads.MoPubView;
+import com.mopub.mobileads.UnityRewardedVideo;
+import com.mopub.network.ImpressionData;
+import com.mopub.unity.GVMoPubBannerUnityPlugin;
+import com.mopub.unity.GVMoPubRewardedVideoUnityPluginManager;
+import com.mopub.unity.VendorInfoManager;
 import com.smaato.sdk.core.util.fi.NullableFunction;
 import com.unity3d.player.IPermissionRequestCallbacks;
 import com.unity3d.player.UnityPlayer;
@@ -65,6 +76,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -102,6 +114,7 @@ public class UnityHostExample {
             poseidon(activity, server);
             iap(app, server);
             max(app);
+            mopub(activity);
         }
         libraryPieces();
     }
@@ -158,6 +171,44 @@ public class UnityHostExample {
 
     private static void received(GameServer server) throws InterruptedException {
         System.out.println("  server received: " + server.next(2000));
+    }
+
+    private static void mopub(Activity activity) throws Exception {
+        VendorInfoManager.getInstance().setAdNetwroks("Google", "Unity");
+        ImpressionData impression = new ImpressionData(new JSONObject().put("id", "imp-1").put("adunit_id", "mopub-banner")
+                .put("adunit_format", "Banner").put("currency", "USD").put("publisher_revenue", 0.002).put("country", "BR"));
+        MoPubView.serveAd(GooglePlayServicesBanner.class, Collections.singletonMap("adUnitID", "ca-app-pub-1"), impression, 320, 50);
+        GVMoPubBannerUnityPlugin banner = new GVMoPubBannerUnityPlugin("mopub-banner");
+        banner.requestBanner(320, 50, 5, "", "", 10, "home_bottom");
+        ShadowLooper.idleMainLooper();
+        banner.showBannerWithAnimation(0.5f);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ((MoPubView) ReflectionHelpers.getField(banner, "mMoPubView")).performClick();
+        banner.hideBannerWithAnimation(0.5f);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        banner.destroyBanner();
+        ShadowLooper.idleMainLooper();
+
+        // MoPub's SDK hands rewarded-video events to the plug-in's listener.
+        MoPubRewardedAdManager.showAd("mopub-rewarded", UnityRewardedVideo.class, Collections.singletonMap("zoneId", "z-1"), impression);
+        Method getInstance = Class.forName("com.mopub.unity.GVMoPubRewardedVideoUnityPluginManager").getDeclaredMethod("getInstance");
+        getInstance.setAccessible(true);
+        MoPubRewardedVideoListener rewarded = (MoPubRewardedVideoListener) getInstance.invoke(null);
+        ((GVMoPubRewardedVideoUnityPluginManager) rewarded).addPlacementNameOfAdUnitId("mopub-rewarded", "level_end");
+        rewarded.onRewardedVideoLoadSuccess("mopub-rewarded");
+        rewarded.onRewardedVideoStarted("mopub-rewarded");
+        rewarded.onRewardedVideoClicked("mopub-rewarded");
+        rewarded.onRewardedVideoCompleted(Collections.singleton("mopub-rewarded"), new MoPubReward("coins", 5));
+        rewarded.onRewardedVideoClosed("mopub-rewarded");
+        pause();
+        for (byte[] row : StoredLogs.rows("proto_log", "poseidon")) {
+            Poseidon.Log log = Poseidon.Log.parseFrom(row);
+            if (log.getImpressionInfo().getMediationType() == Poseidon.MediationType.MOPUB
+                    || log.getClickInfo().getMediationType() == Poseidon.MediationType.MOPUB) {
+                System.out.println("mopub: Poseidon stored " + log.getActionType() + " of "
+                        + (log.hasClickInfo() ? log.getClickInfo().getVendor() : log.getImpressionInfo().getVendor()));
+            }
+        }
     }
 
     private static void max(Application app) {

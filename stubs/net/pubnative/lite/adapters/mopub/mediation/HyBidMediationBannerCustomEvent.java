@@ -1,0 +1,7 @@
+package net.pubnative.lite.adapters.mopub.mediation;
+
+import com.mopub.mobileads.BaseAd;
+
+/** Stand-in for PubNative's MoPub mediation adapter HyBidMediationBannerCustomEvent (not served here). */
+public class HyBidMediationBannerCustomEvent extends BaseAd {
+}

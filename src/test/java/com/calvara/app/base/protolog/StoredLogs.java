@@ -2,6 +2,7 @@ package com.calvara.app.base.protolog;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
 
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -9,6 +10,8 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -46,11 +49,25 @@ public final class StoredLogs {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Waits for the database thread and any send to finish. */
-    public static void settle() throws InterruptedException {
+    /** Waits until the thread behind the handler has run everything posted to it so far. */
+    private static void drain(Object owner) throws InterruptedException {
+        Handler handler = owner == null ? null : ReflectionHelpers.getField(owner, "handler");
+        if (handler != null) {
+            CountDownLatch done = new CountDownLatch(1);
+            handler.post(done::countDown);
+            assertTrue(done.await(10, TimeUnit.SECONDS));
+        }
+    }
+
+    /** Waits for Poseidon's click database, the proto log database and any send to finish. */
+    public static void settle() throws Exception {
+        Object clicks = ReflectionHelpers.getStaticField(Class.forName("com.calvara.app.poseidon.PoseidonDBManager"), "sInstance");
+        Object logs = ReflectionHelpers.getField(ProtoLogManager.getInstance(), "dbHelper");
         Set<?> sending = ReflectionHelpers.getField(ProtoLogManager.getInstance(), "sending");
-        Thread.sleep(200);
+        drain(clicks);
+        drain(logs);
         waitFor(sending::isEmpty);
+        drain(logs);
         ShadowLooper.idleMainLooper();
     }
 }

@@ -89,8 +89,11 @@ public class PoseidonUnityBridgeTest {
     @Test
     public void eventsBeforeInitAreDroppedAndInitStartsEverything() throws Exception {
         ReflectionHelpers.setStaticField(Class.forName("com.calvara.app.poseidon.PoseidonAppleManager"), "sInstance", null);
+        int stored = rows("proto_log").size();
         bridge.onSessionStart();
         bridge.onAdsShouldDisplay("home", "banner", 2, "top");
+        StoredLogs.settle();
+        assertEquals(stored, rows("proto_log").size());
 
         bridge.initPoseidon(game, true, "GVPoseidon", "OnPoseidonError");
         assertTrue(Timber.forest().stream().anyMatch(tree -> tree instanceof TimberDebugTree));

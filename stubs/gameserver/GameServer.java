@@ -77,6 +77,8 @@ public final class GameServer implements Closeable {
     private volatile JsonObject appleData = new JsonObject();
     private volatile int metaCode = 200;
     private volatile long dateMillis = 0;
+    private volatile int httpStatus = 200;
+    private volatile String answerBody = null;
 
     public GameServer(String hashKey) throws IOException {
         this.hashKey = hashKey;
@@ -94,6 +96,12 @@ public final class GameServer implements Closeable {
     /** The meta code of the following answers (200 unless set). */
     public void setMetaCode(int code) {
         metaCode = code;
+    }
+
+    /** The HTTP status of the following answers and, unless null, their body in place of the envelope. */
+    public void setAnswer(int httpStatus, String body) {
+        this.httpStatus = httpStatus;
+        this.answerBody = body;
     }
 
     /** The Date header of the following answers; 0 sends the current time. */
@@ -199,7 +207,7 @@ public final class GameServer implements Closeable {
             JsonObject envelope = new JsonObject();
             envelope.add("meta", meta);
             envelope.add("data", path.equals("/v1/poseidon/api/service/apple") ? appleData : new JsonObject());
-            respond(c.getOutputStream(), envelope.toString());
+            respond(c.getOutputStream(), answerBody != null ? answerBody : envelope.toString());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -231,7 +239,7 @@ public final class GameServer implements Closeable {
         SimpleDateFormat format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("GMT"));
         long date = dateMillis != 0 ? dateMillis : System.currentTimeMillis();
-        String head = "HTTP/1.1 200 OK\r\n"
+        String head = "HTTP/1.1 " + httpStatus + " Answer\r\n"
                 + "Date: " + format.format(new Date(date)) + "\r\n"
                 + "Content-Type: application/json; charset=utf-8\r\n"
                 + "Content-Length: " + body.length + "\r\n"

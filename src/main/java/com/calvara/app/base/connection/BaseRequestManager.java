@@ -80,8 +80,8 @@ public final class BaseRequestManager {
       } else {
         T body = response.body();
         
-        // success fires only when HTTP succeeded, the body is a ResultData and meta.code is 200; a
-        // 200 meta code with a failed HTTP status never reaches success.
+        // success fires only when HTTP succeeded, the body is a ResultData and meta.code is 200; any
+        // other answer, a 200 meta code with a failed HTTP status too, goes to unexpectedError.
         if (response.isSuccessful() && body instanceof ResultData) {
           ResultData data = (ResultData) body;
           Timber.v("okhttp-resultdata %s", data.toString());
@@ -92,8 +92,10 @@ public final class BaseRequestManager {
               Timber.e("Unexpected response, code: %s, error msg: %s, error_type: %s", data.meta.code, data.meta.errorMessage, data.meta.errorType);
               unexpectedError(new RuntimeException("Unexpected response " + response));
             }
+            return;
           }
         }
+        unexpectedError(new RuntimeException("Unexpected response " + response));
       }
     }
   }

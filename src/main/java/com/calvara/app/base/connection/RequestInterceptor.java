@@ -42,7 +42,7 @@ class RequestInterceptor implements Interceptor{
     JSONObject splitQuery(HttpUrl httpUrl){
         JSONObject json = new JSONObject();
         try {
-            String query = httpUrl.query();
+            String query = httpUrl.encodedQuery();
             if(!TextUtils.isEmpty(query)){
                 String[] pairs = query.split("&");
                 for (String pair : pairs) {
@@ -83,7 +83,7 @@ class RequestInterceptor implements Interceptor{
                 .newBuilder();
         // With no query parameters the URL is sent bare, with no data, skv or sig.
         if(requestParams.length()>0){
-            httpBuilder.addEncodedQueryParameter("data",requestParams.toString());
+            httpBuilder.addQueryParameter("data",requestParams.toString());
             httpBuilder.addEncodedQueryParameter("skv", KeyConfig.sigKey);
             httpBuilder.addEncodedQueryParameter("sig", sig);
         }
@@ -102,23 +102,19 @@ class RequestInterceptor implements Interceptor{
             String strBody = "";
             JSONObject formBodyJson = new JSONObject();
             if(requestBody instanceof FormBody){
+                // Form values holding JSON text are unwrapped. For example {"a":"{\"b\":1}"}
+                // becomes {"a":{"b":1}}.
                 for(int i = 0 ; i < ((FormBody) requestBody).size();i++){
                     try {
-                        formBodyJson.put(((FormBody) requestBody).name(i),((FormBody) requestBody).value(i));
+                        String value = ((FormBody) requestBody).value(i);
+                        formBodyJson.put(((FormBody) requestBody).name(i),
+                                value.startsWith("{") && value.endsWith("}") ? new JSONObject(value) : value);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                 }
 
-                // Form values holding JSON text are unwrapped. For example {"a":"{\"b\":1}"}
-                // becomes {"a":{"b":1}}. Every backslash in the body is removed, not only those
-                // inside such values.
                 strBody = formBodyJson.toString();
-                if(strBody.contains("{")&&strBody.contains("}")) {
-                    strBody = strBody.replace("\"{", "{");
-                    strBody = strBody.replace("}\"", "}");
-                    strBody = strBody.replace("\\","");
-                }
 
                 // String booleans become JSON booleans, so {"flag":"true"} becomes {"flag":true}.
                 boolean containFalse = strBody.contains("\"false\"");

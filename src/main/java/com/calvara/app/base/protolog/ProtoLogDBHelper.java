@@ -245,6 +245,8 @@ class ProtoLogDBHelper {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            // Nothing is sent, so no raw row is deleted before it has been packed.
+            list.clear();
         } finally {
             db.endTransaction();
             closeCursor(cursor1);

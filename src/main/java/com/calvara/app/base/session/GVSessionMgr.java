@@ -70,8 +70,8 @@ public class GVSessionMgr {
                 if (l != null) {
                     l.onSessionBackground();
                 } else {
-                    // remove from the collection
-                    it.remove();
+                    // remove from the collection; the snapshot iterator cannot remove
+                    listeners.remove(l);
                 }
             }
         }
@@ -102,8 +102,8 @@ public class GVSessionMgr {
                     if (l != null) {
                         l.onSessionEnd(sessionId, sessionDuration);
                     } else {
-                        // remove from the collection
-                        it.remove();
+                        // remove from the collection; the snapshot iterator cannot remove
+                        listeners.remove(l);
                     }
                 }
             }
@@ -125,8 +125,8 @@ public class GVSessionMgr {
                 if (l != null) {
                     l.onSessionForeground();
                 } else {
-                    // remove from the collection
-                    it.remove();
+                    // remove from the collection; the snapshot iterator cannot remove
+                    listeners.remove(l);
                 }
             }
         }
@@ -149,8 +149,8 @@ public class GVSessionMgr {
                 if (l != null) {
                     l.onSessionStart(sessionId);
                 } else {
-                    // remove from the collection
-                    it.remove();
+                    // remove from the collection; the snapshot iterator cannot remove
+                    listeners.remove(l);
                 }
             }
         }
@@ -185,9 +185,8 @@ public class GVSessionMgr {
 
     private void saveSessionInfo() {
         long sessionEndTime = System.currentTimeMillis();
-        // Integer division truncates before the float conversion: a 2,999 ms session adds 2.0
-        // seconds, and a session under one second adds nothing.
-        float sessionDuration = (sessionEndTime - currentSessionStartTime) / 1000;
+        // Fractions count: a 2,999 ms session adds 2.999 seconds.
+        float sessionDuration = (sessionEndTime - currentSessionStartTime) / 1000f;
         totalUsageSeconds += sessionDuration;
         GVPreferenceHelper.getDefault().putFloat("gv.app.session.total_usage_seconds", totalUsageSeconds);
         lastSessionEndTime = sessionEndTime;
@@ -196,6 +195,10 @@ public class GVSessionMgr {
     }
 
     private void startObserving() {
+        // One observer for the process: registering again after every listener left adds none.
+        if (lifecycleObserver != null) {
+            return;
+        }
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onMoveToBackground() {
@@ -259,8 +262,8 @@ public class GVSessionMgr {
     }
 
     public void registerObserveSession(GVSessionObserver.OnSessionChangeListener listener) {
-        // The lifecycle observer is added only when the list goes from empty to non-empty;
-        // removing every listener and registering again adds another observer.
+        // The lifecycle observer is added only once, when the list first goes from empty to
+        // non-empty.
         boolean needBind = listeners.size() == 0;
         listeners.add(listener);
         if (needBind) {

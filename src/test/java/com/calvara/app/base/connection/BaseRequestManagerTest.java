@@ -97,6 +97,14 @@ public class BaseRequestManagerTest {
             assertEquals("3", get.data.getAsJsonObject().get("level").getAsString());
             assertEquals(1, get.data.getAsJsonObject().getAsJsonObject("info").get("a").getAsInt());
 
+            // A value with a plus sign arrives as it was signed.
+            api.get("1+1", "50%25").enqueue(callback);
+            assertEquals("success", outcome());
+            GameServer.Request plus = server.next(1000);
+            assertTrue(plus.signed);
+            assertEquals("1+1", plus.data.getAsJsonObject().get("level").getAsString());
+            assertEquals("50%25", plus.data.getAsJsonObject().get("info").getAsString());
+
             api.form("true", "{\"b\":2}").enqueue(callback);
             assertEquals("success", outcome());
             GameServer.Request form = server.next(1000);
@@ -113,6 +121,15 @@ public class BaseRequestManagerTest {
             assertEquals("m-1", json.data.getAsJsonObject().get("muid").getAsString());
 
             server.setMetaCode(500);
+            api.get("4", "x").enqueue(callback);
+            assertEquals("unexpectedError", outcome());
+
+            // An HTTP error, or an answer without meta, is an error too.
+            server.setMetaCode(200);
+            server.setAnswer(500, null);
+            api.get("4", "x").enqueue(callback);
+            assertEquals("unexpectedError", outcome());
+            server.setAnswer(200, "{\"data\":{}}");
             api.get("4", "x").enqueue(callback);
             assertEquals("unexpectedError", outcome());
 

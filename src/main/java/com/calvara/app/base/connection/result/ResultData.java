@@ -12,8 +12,9 @@ public class ResultData<T> {
     public T data;
     @Override
     public String toString(){
-        // Reads meta directly, so this throws NullPointerException when the response had no "meta"
-        // object.
+        if (this.meta == null) {
+            return "ResultData{meta=null, data=" + this.data + '}';
+        }
         return "ResultData{" +
                 "errorCode=" + this.meta.code +
                 ", errorMsg='" + this.meta.errorMessage + '\'' +

@@ -64,8 +64,8 @@ public abstract class BaseRequestManager {
     public static abstract class Callback<T> implements d<T> {
         @Override
         public void onResponse(b<T> call, r<T> response) {
-            // No callback fires when the call succeeds but the body is not a ResultData or its
-            // meta is null.
+            // A failed call, a body that is not a ResultData, or one without meta is an
+            // unexpected error.
             if (response == null) {
                 unexpectedError(new RuntimeException("Unexpected response empty"));
                 return;
@@ -84,9 +84,11 @@ public abstract class BaseRequestManager {
                                     String.format("Unexpected response, code: %s, error msg: %s, error_type: %s", result.meta.code, result.meta.errorMessage, result.meta.errorType));
                             unexpectedError(new RuntimeException("Unexpected response " + response));
                         }
+                        return;
                     }
                 }
             }
+            unexpectedError(new RuntimeException("Unexpected response " + response));
         }
 
         public abstract void success(r<T> response, T model);

@@ -191,7 +191,12 @@ public class GVMoPubBannerUnityPlugin extends MoPubUnityPlugin implements MoPubV
             return;
         }
 
-        mMoPubView.forceRefresh();
+        runSafelyOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                mMoPubView.forceRefresh();
+            }
+        });
     }
 
     public void hideBanner(final boolean shouldHide) {
@@ -284,7 +289,12 @@ public class GVMoPubBannerUnityPlugin extends MoPubUnityPlugin implements MoPubV
             return;
         }
 
-        mMoPubView.setAutorefreshEnabled(autorefreshEnabled);
+        runSafelyOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                mMoPubView.setAutorefreshEnabled(autorefreshEnabled);
+            }
+        });
     }
 
     public void showBannerWithAnimation(final float duration) {
@@ -297,6 +307,11 @@ public class GVMoPubBannerUnityPlugin extends MoPubUnityPlugin implements MoPubV
             public void run() {
                 // mRequestHeight stays -1 until requestBanner has run on the UI thread.
                 if (mRequestHeight > -1 && mMoPubView != null) {
+                    // Stops any slide in progress before the banner is added. A cancelled exit
+                    // still clears the layout through its end listener, so it must end first.
+                    if (mAnimator != null) {
+                        mAnimator.cancel();
+                    }
                     mLayout.setVisibility(View.VISIBLE);
                     mLayout.removeAllViews();
                     FrameLayout.LayoutParams customLayoutParams = new FrameLayout.LayoutParams(
@@ -307,11 +322,6 @@ public class GVMoPubBannerUnityPlugin extends MoPubUnityPlugin implements MoPubV
 
                     mLayout.requestLayout();
 
-                    // Stops any slide in progress before the new entry starts. A cancelled exit
-                    // still clears the layout through its end listener.
-                    if (mAnimator != null) {
-                        mAnimator.cancel();
-                    }
                     // Posting defers the impression report and the slide until after the layout
                     // pass, so showAnimation reads the measured width rather than 0.
                     mLayout.post(new Runnable() {
@@ -353,6 +363,10 @@ public class GVMoPubBannerUnityPlugin extends MoPubUnityPlugin implements MoPubV
         runSafelyOnUiThread(new Runnable() {
             @Override
             public void run() {
+                // Checked again here, since a second request may have been posted before this ran.
+                if (alreadyRequested()) {
+                    return;
+                }
                 mMoPubView = new MoPubView(MoPubUnityPlugin.getActivity());
                 mMoPubView.setAdUnitId(mAdUnitId);
                 mMoPubView.setKeywords(keywords);
@@ -371,13 +385,15 @@ public class GVMoPubBannerUnityPlugin extends MoPubUnityPlugin implements MoPubV
                 RelativeLayout.LayoutParams customLayoutParams = new RelativeLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT);
-                // Only the bottom positions (4 to 6) get bottom padding. The margin is in dp, so
-                // 10 at density 3.0 gives 30 px.
+                // Only the bottom positions (4 to 6) get bottom padding, and the reused layout loses
+                // it elsewhere. The margin is in dp, so 10 at density 3.0 gives 30 px.
                 if(t == 4 || t == 5 || t == 6) {
                     float density = getScreenDensity();
                     Log.d("Request bottom Banner","density = " + density);
                     Log.d("Request bottom Banner","marginBottom = " + bannerBottomMargin);
                     mLayout.setPadding(0,0,0,(int) (bannerBottomMargin * density));
+                } else {
+                    mLayout.setPadding(0,0,0,0);
                 }
                 MoPubUnityPlugin.getActivity().addContentView(mLayout, customLayoutParams);
                 mLayout.setVisibility(View.VISIBLE);

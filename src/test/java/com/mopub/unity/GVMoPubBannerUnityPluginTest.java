@@ -119,6 +119,16 @@ public class GVMoPubBannerUnityPluginTest {
             assertEquals(View.GONE, layout.getVisibility());
             assertEquals("GVAdManager.OnAdBannerHidden(banner-unit)", lastUnityMessage());
 
+            // Shown again while the hide slide still runs, the banner stays.
+            plugin.showBannerWithAnimation(0.5f);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            plugin.hideBannerWithAnimation(0.5f);
+            plugin.showBannerWithAnimation(0.5f);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertSame(layout, view.getParent());
+            assertEquals(View.VISIBLE, layout.getVisibility());
+            assertEquals("GVAdManager.OnAdBannerShown(banner-unit)", lastUnityMessage());
+
             plugin.hideBanner(true);
             ShadowLooper.idleMainLooper();
             assertEquals(View.GONE, view.getVisibility());

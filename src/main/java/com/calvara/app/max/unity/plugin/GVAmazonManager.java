@@ -19,6 +19,7 @@ public class GVAmazonManager {
     private static String sLeaderSlot;
     private static String sBannerSlot;
     private static boolean sIsInited = false;
+    private static boolean sIsRegistered = false;
     private static boolean sIsAmazonCountry = false;
 
     public static String getAppKey() {
@@ -36,15 +37,15 @@ public class GVAmazonManager {
     public static void init(Context context, boolean isAmazonCountry, String appKey, String leaderSlot, String bannerSlot) {
         Handler handler = new Handler(Looper.getMainLooper());
 
-        // Fields are overwritten on every call, but SDK registration runs only once; later calls
-        // update only the keys and slots returned by the getters.
+        // Fields are overwritten on every call, but SDK registration runs only once, at the first
+        // call in an Amazon country; other calls update only the keys and slots the getters return.
         handler.post(() -> {
             sIsAmazonCountry = isAmazonCountry;
             sAppKey = appKey;
             sLeaderSlot = leaderSlot;
             sBannerSlot = bannerSlot;
 
-            if (sIsInited) {
+            if (sIsInited && (sIsRegistered || !isAmazonCountry)) {
                 return;
             }
 
@@ -60,6 +61,7 @@ public class GVAmazonManager {
                     AdRegistration.enableTesting(true);
                     AdRegistration.enableLogging(true);
                 }
+                sIsRegistered = true;
             }
 
             sIsInited = true;

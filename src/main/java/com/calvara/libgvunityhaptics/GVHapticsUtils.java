@@ -13,16 +13,15 @@ public class GVHapticsUtils {
     public static void startVibratorClick(Context context){
         // Predefined effects are only used from API 29 up. Older devices log the SDK level and do
         // not vibrate.
-        if (android.os.Build.VERSION.SDK_INT >= 29 ) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Vibrator vibrator = context.getSystemService(Vibrator.class);
-            if (android.os.Build.VERSION.SDK_INT >= 30 ) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // Only API 30+ can ask whether a predefined effect is supported. The result is
                 // only logged, and the effect is played whatever it returns.
-                int[] supportedEffects = vibrator.areEffectsSupported(0);
+                int[] supportedEffects = vibrator.areEffectsSupported(VibrationEffect.EFFECT_CLICK);
                 int isSupported = supportedEffects[0];
-                // A value of 1 means the effect is supported. Any other value, including unknown,
-                // is logged as an error.
-                if (isSupported != 1)
+                // Any value other than supported, including unknown, is logged as an error.
+                if (isSupported != Vibrator.VIBRATION_EFFECT_SUPPORT_YES)
                 {
                     Log.e("Vibrator Click", "isSupported = "+isSupported);
                 }
@@ -37,14 +36,12 @@ public class GVHapticsUtils {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     public static void startVibratorDoubleClick(Context context){
-        if (android.os.Build.VERSION.SDK_INT >= 29 ) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Vibrator vibrator = context.getSystemService(Vibrator.class);
-            if (android.os.Build.VERSION.SDK_INT >= 30 ) {
-                // Queries the effect id passed as a literal. It must stay in step with the
-                // createPredefined constant below.
-                int[] supportedEffects = vibrator.areEffectsSupported(1);
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                int[] supportedEffects = vibrator.areEffectsSupported(VibrationEffect.EFFECT_DOUBLE_CLICK);
                 int isSupported = supportedEffects[0];
-                if (isSupported != 1)
+                if (isSupported != Vibrator.VIBRATION_EFFECT_SUPPORT_YES)
                 {
                     Log.e("Vibrator DoubleClick", "isSupported = "+isSupported);
                 }
@@ -59,13 +56,13 @@ public class GVHapticsUtils {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     public static void startVibratorHeavyClick(Context context){
-        if (android.os.Build.VERSION.SDK_INT >= 29 ) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Vibrator vibrator = context.getSystemService(Vibrator.class);
-            if (android.os.Build.VERSION.SDK_INT >= 30 ) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // Same check as the click case, for the heavy-click id.
-                int[] supportedEffects = vibrator.areEffectsSupported(5);
+                int[] supportedEffects = vibrator.areEffectsSupported(VibrationEffect.EFFECT_HEAVY_CLICK);
                 int isSupported = supportedEffects[0];
-                if (isSupported != 1)
+                if (isSupported != Vibrator.VIBRATION_EFFECT_SUPPORT_YES)
                 {
                     Log.e("Vibrator HeavyClick", "isSupported = "+isSupported);
                 }
@@ -80,13 +77,13 @@ public class GVHapticsUtils {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     public static void startVibratorTick(Context context){
-        if (android.os.Build.VERSION.SDK_INT >= 29 ) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Vibrator vibrator = context.getSystemService(Vibrator.class);
-            if (android.os.Build.VERSION.SDK_INT >= 30 ) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // Same check as the click case, for the tick id.
-                int[] supportedEffects = vibrator.areEffectsSupported(2);
+                int[] supportedEffects = vibrator.areEffectsSupported(VibrationEffect.EFFECT_TICK);
                 int isSupported = supportedEffects[0];
-                if (isSupported != 1)
+                if (isSupported != Vibrator.VIBRATION_EFFECT_SUPPORT_YES)
                 {
                     Log.e("Vibrator Tick", "isSupported = "+isSupported);
                 }
@@ -131,7 +128,7 @@ public class GVHapticsUtils {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     public static void startVibratorWaveform(Context context, long[] timings, int[] amplitudes) {
-        if (android.os.Build.VERSION.SDK_INT >= 26 ) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // A repeat index of -1 plays the waveform once. The timings and amplitudes arrays must
             // have the same length.
             VibrationEffect haptics = VibrationEffect.createWaveform(timings, amplitudes, -1);
@@ -149,7 +146,7 @@ public class GVHapticsUtils {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     public static void startVibratorOneShot(Context context, int onTime, int amplitude) {
-        if (android.os.Build.VERSION.SDK_INT >= 26 ) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Vibrator vibrator = context.getSystemService(Vibrator.class);
             VibrationEffect haptics = VibrationEffect.createOneShot(onTime, amplitude);
             vibrator.vibrate(haptics);
@@ -166,7 +163,7 @@ public class GVHapticsUtils {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public static void stopVibrator(Context context) {
         // Both branches cancel any ongoing vibration. Only the lookup style differs by API level.
-        if (android.os.Build.VERSION.SDK_INT >= 26 ) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Vibrator vibrator = context.getSystemService(Vibrator.class);
             vibrator.cancel();
         }

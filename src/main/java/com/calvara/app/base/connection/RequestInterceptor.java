@@ -91,9 +91,7 @@ class RequestInterceptor implements Interceptor{
         requestBuilder.url(httpBuilder.build());
         // Keeps the original method and body; it is what gets sent unless the POST branch below
         // replaces the body.
-        Request requestNoBody = requestBuilder.build();
-
-        Request signedRequest = requestNoBody;
+        Request signedRequest = requestBuilder.build();
         RequestBody requestBody = original.body();
         //Body签名
         if(original.method().equals("POST") &&

@@ -78,11 +78,11 @@ class ProtoLogDBHelper {
 
     private void insertProtoLogByBatchOnThread(@NonNull byte[] protoLogData, IProtoLogAdapter adapter) {
         db.beginTransaction();
-        Cursor cursor1 = null;
+        Cursor cursor = null;
         try {
             db.insert("proto_log", null, getProtoLogContentValues(protoLogData, adapter.getProtoName()));
             // Reads after the insert, so the count includes the new row.
-            cursor1 = db.query("proto_log", new String[]{"data"}, "proto_name=?", new String[]{adapter.getProtoName()},
+            cursor = db.query("proto_log", new String[]{"data"}, "proto_name=?", new String[]{adapter.getProtoName()},
                     null, null, null, null);
 
             int everyLogCount = adapter.everyLogsLogCount();
@@ -90,12 +90,12 @@ class ProtoLogDBHelper {
                 everyLogCount = DEFAULT_EVERY_LOGS_LOG_COUNT;
             }
             // to make upload logs
-            if (cursor1 != null && cursor1.getCount() >= everyLogCount) {
-                cursor1.moveToFirst();
+            if (cursor != null && cursor.getCount() >= everyLogCount) {
+                cursor.moveToFirst();
                 List<byte[]> list = new ArrayList<>();
-                while (!cursor1.isAfterLast()) {
-                    list.add(cursor1.getBlob(0));
-                    cursor1.moveToNext();
+                while (!cursor.isAfterLast()) {
+                    list.add(cursor.getBlob(0));
+                    cursor.moveToNext();
                 }
                 byte[] tidyLogsData = adapter.tidyProtoLogs(list);
                 db.insert("upload_logs", null, getUploadLogsContentValues(tidyLogsData, adapter.getProtoName(), GVUtils.getMUID()));
@@ -109,7 +109,7 @@ class ProtoLogDBHelper {
             e.printStackTrace();
         } finally {
             db.endTransaction();
-            closeCursor(cursor1);
+            closeCursor(cursor);
         }
     }
 
@@ -149,47 +149,47 @@ class ProtoLogDBHelper {
     private void queryUploadLogsByBatch(OnCreateUploadLogsListFinish listFinish, IProtoLogAdapter adapter) {
         List<UploadLogs> list = new ArrayList<>();
         db.beginTransaction();
-        Cursor cursor1 = null;
-        Cursor cursor2 = null;
+        Cursor protoLogCursor = null;
+        Cursor uploadLogsCursor = null;
         try {
-            cursor1 = db.query("proto_log", new String[]{"data"}, "proto_name=?", new String[]{adapter.getProtoName()},
+            protoLogCursor = db.query("proto_log", new String[]{"data"}, "proto_name=?", new String[]{adapter.getProtoName()},
                     null, null, null);
-            if (cursor1 != null && cursor1.getCount() > 0) {
-                cursor1.moveToFirst();
-                List<byte[]> list1 = new ArrayList<>();
-                while (!cursor1.isAfterLast()) {
-                    list1.add(cursor1.getBlob(0));
-                    cursor1.moveToNext();
+            if (protoLogCursor != null && protoLogCursor.getCount() > 0) {
+                protoLogCursor.moveToFirst();
+                List<byte[]> protoLogs = new ArrayList<>();
+                while (!protoLogCursor.isAfterLast()) {
+                    protoLogs.add(protoLogCursor.getBlob(0));
+                    protoLogCursor.moveToNext();
                 }
-                byte[] tidyLogsData = adapter.tidyProtoLogs(list1);
+                byte[] tidyLogsData = adapter.tidyProtoLogs(protoLogs);
                 // Closed early; closeCursor later skips cursors that are already closed.
-                closeCursor(cursor1);
+                closeCursor(protoLogCursor);
                 db.insert("upload_logs", null, getUploadLogsContentValues(tidyLogsData, adapter.getProtoName(), GVUtils.getMUID()));
                 db.delete("proto_log", "proto_name=?", new String[]{adapter.getProtoName()});
                 db.setTransactionSuccessful();
             }
 
 
-            cursor2 = db.query("upload_logs", new String[]{"prev_hash", "data", "hash", "proto_name"},
+            uploadLogsCursor = db.query("upload_logs", new String[]{"prev_hash", "data", "hash", "proto_name"},
                     "proto_name=?", new String[]{adapter.getProtoName()}, null, null, null, String.valueOf(mMaxUploadLogsOneTime));
 
-            if (cursor2 != null && cursor2.getCount() > 0) {
-                cursor2.moveToFirst();
-                while (!cursor2.isAfterLast()) {
-                    String prevHash = cursor2.getString(0);
-                    byte[] tidyLogsData = cursor2.getBlob(1);
-                    String hash = cursor2.getString(2);
-                    String protoName = cursor2.getString(3);
+            if (uploadLogsCursor != null && uploadLogsCursor.getCount() > 0) {
+                uploadLogsCursor.moveToFirst();
+                while (!uploadLogsCursor.isAfterLast()) {
+                    String prevHash = uploadLogsCursor.getString(0);
+                    byte[] tidyLogsData = uploadLogsCursor.getBlob(1);
+                    String hash = uploadLogsCursor.getString(2);
+                    String protoName = uploadLogsCursor.getString(3);
                     list.add(new UploadLogs(prevHash, tidyLogsData, hash, protoName));
-                    cursor2.moveToNext();
+                    uploadLogsCursor.moveToNext();
                 }
             }
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
             db.endTransaction();
-            closeCursor(cursor1);
-            closeCursor(cursor2);
+            closeCursor(protoLogCursor);
+            closeCursor(uploadLogsCursor);
         }
         if (listFinish != null) {
             // Runs on the database thread.
@@ -204,43 +204,42 @@ class ProtoLogDBHelper {
      */
     private void queryUploadLogsJustInTime(OnCreateUploadLogsListFinish listFinish, IProtoLogAdapter adapter) {
         List<UploadLogs> list = new ArrayList<>();
-        List<byte[]> list1 = new ArrayList<>();
-        Cursor cursor1 = null;
+        List<byte[]> protoLogs = new ArrayList<>();
+        Cursor cursor = null;
         db.beginTransaction();
         int lastLogId = -1;
         try {
-            adapter.maxUploadLogsCount();
             int everyLogCount = adapter.everyLogsLogCount();
             if (everyLogCount <= 0) {
                 everyLogCount = DEFAULT_EVERY_LOGS_LOG_COUNT;
             }
 
-            cursor1 = db.query("proto_log", new String[]{"data", "_id"}, "proto_name=?", new String[]{adapter.getProtoName()},
+            cursor = db.query("proto_log", new String[]{"data", "_id"}, "proto_name=?", new String[]{adapter.getProtoName()},
                     null, null, null, String.valueOf(mMaxUploadLogsOneTime*everyLogCount));
-            if (cursor1 != null && cursor1.getCount() > 0) {
-                cursor1.moveToFirst();
+            if (cursor != null && cursor.getCount() > 0) {
+                cursor.moveToFirst();
                 int countForSingleUploadLogs = 0;
-                while (!cursor1.isAfterLast()) {
-                    list1.add(cursor1.getBlob(0));
+                while (!cursor.isAfterLast()) {
+                    protoLogs.add(cursor.getBlob(0));
                     countForSingleUploadLogs++;
-                    lastLogId = cursor1.getInt(1);
+                    lastLogId = cursor.getInt(1);
 
-                    cursor1.moveToNext();
+                    cursor.moveToNext();
 
                     if (countForSingleUploadLogs == everyLogCount) {
-                        //all byte data already in list1;
-                        list.add(prepareUploadLogsForUploadJustInTime(adapter, list1));
+                        //all byte data already in protoLogs;
+                        list.add(prepareUploadLogsForUploadJustInTime(adapter, protoLogs));
                         //reset buffer
-                        list1.clear();
+                        protoLogs.clear();
                         countForSingleUploadLogs = 0;
                     }
                 }
                 if (countForSingleUploadLogs != 0) {
                     //still has data to save
-                    list.add(prepareUploadLogsForUploadJustInTime(adapter, list1));
+                    list.add(prepareUploadLogsForUploadJustInTime(adapter, protoLogs));
                 }
-                list1.clear();
-                closeCursor(cursor1);
+                protoLogs.clear();
+                closeCursor(cursor);
                 db.setTransactionSuccessful();
             }
         } catch (Exception ex) {
@@ -249,7 +248,7 @@ class ProtoLogDBHelper {
             list.clear();
         } finally {
             db.endTransaction();
-            closeCursor(cursor1);
+            closeCursor(cursor);
         }
 
         if (listFinish != null) {
@@ -295,7 +294,6 @@ class ProtoLogDBHelper {
             e.printStackTrace();
         } finally {
             db.endTransaction();
-            closeCursor(null);
         }
     }
 

@@ -56,7 +56,7 @@ public class GVSessionMgr {
 
     private final Object objLock = new Object();
 
-    private long mEndDelay = 0;
+    private long mEndDelay = DEFAULT_END_DELAY;
 
     private GVSessionMgr() {
     }
@@ -249,12 +249,12 @@ public class GVSessionMgr {
         listeners = new CopyOnWriteArrayList<>();
         helperCallback = callback;
 
-        HandlerThread mEventWorkThread = new HandlerThread("GVSessionMgr");
-        mEventWorkThread.start();
+        HandlerThread eventWorkThread = new HandlerThread("GVSessionMgr");
+        eventWorkThread.start();
         // Both handlers share one worker looper, so immediate and delayed events are handled in
         // sequence.
-        mSessionEventHandler = new Handler(mEventWorkThread.getLooper());
-        mSessionDelayEventHandler = new Handler(mEventWorkThread.getLooper());
+        mSessionEventHandler = new Handler(eventWorkThread.getLooper());
+        mSessionDelayEventHandler = new Handler(eventWorkThread.getLooper());
     }
 
     public boolean isSessionStarted() {

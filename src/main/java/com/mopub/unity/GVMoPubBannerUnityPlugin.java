@@ -64,7 +64,7 @@ public class GVMoPubBannerUnityPlugin extends MoPubUnityPlugin implements MoPubV
         if (activity != null) {
             activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
             final float dpi = metrics.densityDpi;
-            return dpi / 160.0f;
+            return dpi / DisplayMetrics.DENSITY_DEFAULT;
         } else {
             MoPubLog.log(MoPubLog.AdLogEvent.CUSTOM, "getScreenDensity: Activity was null, so using default screen density.");
         }

@@ -51,8 +51,7 @@ public class VendorInfoHelper {
 		try {
 			AdViewController adViewController = getPrivateField(MoPubView.class, moPubView, "mAdViewController");
 			AdResponse adResponse = getPrivateField(AdViewController.class, adViewController, "mAdResponse");
-			ImpressionData impressionData = adResponse.getImpressionData();
-			return impressionData;
+			return adResponse.getImpressionData();
 		} catch (Exception e) {
 			return null;
 		}
@@ -93,8 +92,7 @@ public class VendorInfoHelper {
 		try {
 			AdViewController adViewController = getPrivateField(MoPubInterstitial.class, moPubInterstitial, "mAdViewController");
 			AdResponse adResponse = getPrivateField(AdViewController.class, adViewController, "mAdResponse");
-			ImpressionData impressionData = adResponse.getImpressionData();
-			return impressionData;
+			return adResponse.getImpressionData();
 		} catch (Exception e) {
 			return null;
 		}
@@ -154,8 +152,7 @@ public class VendorInfoHelper {
 			HashMap<String, AdLoader> adUnitToAdLoader = getPrivateField(adLoadersMap.getClass(), adLoadersMap, "mAdUnitToAdLoader");
 			AdLoader adLoader = adUnitToAdLoader.get(currentlyShowingAdUnitId);
 			AdResponse adResponse = getPrivateField(AdLoader.class, adLoader, "mLastDeliveredResponse");
-			ImpressionData impressionData = adResponse.getImpressionData();
-			return impressionData;
+			return adResponse.getImpressionData();
 		} catch (Exception e) {
 			return null;
 		}
@@ -210,7 +207,7 @@ public class VendorInfoHelper {
         BaseAd baseAd = getPrivateField(AdAdapter.class, adAdapter, "mBaseAd");
         AdData adData = getPrivateField(AdAdapter.class, adAdapter, "mAdData");
         Map<String, String> serverExtras = adData.getExtras();
-        String adIdKey = (String) VendorInfoManager.getInstance().getVendorWithIdMap().get(baseAd.getClass().getName());
+        String adIdKey = VendorInfoManager.getInstance().getVendorWithIdMap().get(baseAd.getClass().getName());
         return getAdId(adIdKey, serverExtras);
 
     }
@@ -225,8 +222,7 @@ public class VendorInfoHelper {
             return "Amazon";
         }
         BaseAd baseAd = getPrivateField(AdAdapter.class, adAdapter, "mBaseAd");
-        String vendorName = (String) VendorInfoManager.getInstance().getVendorWithNameMap().get(baseAd.getClass().getName());
-        return vendorName;
+        return VendorInfoManager.getInstance().getVendorWithNameMap().get(baseAd.getClass().getName());
 	}
 
     /**

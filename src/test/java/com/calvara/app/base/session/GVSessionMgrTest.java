@@ -67,8 +67,12 @@ public class GVSessionMgrTest {
         activity.pause().stop();
         ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
         assertEquals("background", next());
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        String end = next();
+        // The worker thread may schedule the end just after the clock moves, so it moves again.
+        String end = null;
+        for (int i = 0; i < 3 && end == null; i++) {
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            end = events.poll(2, TimeUnit.SECONDS);
+        }
         assertTrue(end, end.startsWith("end " + (stored + 1) + " "));
         long duration = Long.parseLong(end.split(" ")[2]);
         assertTrue(end, duration >= 0 && duration <= System.currentTimeMillis() - started);

@@ -139,18 +139,18 @@ class PoseidonAppleManager {
                     // Clicks with an empty vendor count toward neither per-placement nor
                     // per-vendor totals.
                     if (!TextUtils.isEmpty(clickInfo.vendor)) {
-                        Integer integer = placementMap.get(clickInfo.placementName);
+                        Integer count = placementMap.get(clickInfo.placementName);
 
-                        if (integer != null) {
-                            placementMap.put(clickInfo.placementName, integer + 1);
+                        if (count != null) {
+                            placementMap.put(clickInfo.placementName, count + 1);
                         } else {
                             placementMap.put(clickInfo.placementName, 1);
                         }
 
-                        integer = vendorMap.get(clickInfo.vendor);
+                        count = vendorMap.get(clickInfo.vendor);
 
-                        if (integer != null) {
-                            vendorMap.put(clickInfo.vendor, integer + 1);
+                        if (count != null) {
+                            vendorMap.put(clickInfo.vendor, count + 1);
                         } else {
                             vendorMap.put(clickInfo.vendor, 1);
                         }
@@ -450,23 +450,23 @@ class PoseidonAppleManager {
     }
 
     public String getAPSegmentName() {
-        PoseidonAppleAdapter adapterTemp = PoseidonAppleManager.this.poseidonAppleAdapter;
-        if (adapterTemp != null)
-            return adapterTemp.getAPSegmentName();
+        PoseidonAppleAdapter adapter = this.poseidonAppleAdapter;
+        if (adapter != null)
+            return adapter.getAPSegmentName();
         return null;
     }
 
     public String getAdsTag() {
-        PoseidonAppleAdapter adapterTemp = PoseidonAppleManager.this.poseidonAppleAdapter;
-        if (adapterTemp != null)
-            return adapterTemp.GetAdsTag();
+        PoseidonAppleAdapter adapter = this.poseidonAppleAdapter;
+        if (adapter != null)
+            return adapter.GetAdsTag();
         return null;
     }
 
     public String getCampaignTag() {
-        PoseidonAppleAdapter adapterTemp = PoseidonAppleManager.this.poseidonAppleAdapter;
-        if (adapterTemp != null)
-            return adapterTemp.GetCampaignTag();
+        PoseidonAppleAdapter adapter = this.poseidonAppleAdapter;
+        if (adapter != null)
+            return adapter.GetCampaignTag();
         return null;
     }
 

@@ -145,15 +145,14 @@ public class PoseidonHelper {
     }
 
     /**
-     * The numbers are the states returned by NetUtils.getNetworkState. Anything else, such as no
-     * connection, is reported as "UNKNOWN".
+     * Maps the states of NetUtils.getNetworkState. Anything else, such as no connection, is
+     * reported as "UNKNOWN".
      */
     private String getNetworkType() {
-        // 1 = wifi, 2 = mobile
         switch (NetUtils.getNetworkState(PoseidonAppleManager.getInstance().getContext())) {
-            case 1:
+            case NetUtils.NETWORK_WIFI:
                 return "WIFI";
-            case 2:
+            case NetUtils.NETWORK_MOBILE:
                 return "MOBILE";
             default:
                 return "UNKNOWN";

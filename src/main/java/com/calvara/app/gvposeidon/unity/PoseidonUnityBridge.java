@@ -20,7 +20,7 @@ import timber.log.Timber;
 public class PoseidonUnityBridge {
 
   private static volatile PoseidonUnityBridge sInstance;
-  private UnityPoseidonAppleAdapter mPosediongAppleAdapter;
+  private UnityPoseidonAppleAdapter mPoseidonAppleAdapter;
   private static Context applicationContext;
 
   private PoseidonUnityBridge() {
@@ -84,9 +84,9 @@ public class PoseidonUnityBridge {
     BaseRequestManager.getInstance().initHttpClient((Application) getApplicationContext(),
         diretorCallback.obtinSigKey(), diretorCallback.obtinHashKey());
 
-    mPosediongAppleAdapter =
+    mPoseidonAppleAdapter =
         new UnityPoseidonAppleAdapter(diretorCallback, unityGameObjectName, unityMethodName);
-    PoseidonHelper.getInstance().init(mPosediongAppleAdapter);
+    PoseidonHelper.getInstance().init(mPoseidonAppleAdapter);
   }
 
   public boolean isApple() {
@@ -151,9 +151,9 @@ public class PoseidonUnityBridge {
    */
   public void onAdsDisplay(String sessionId, String adUnitId, String adFormat,
       String placement, String adsImpression, int count, String extra) {
-    JSONObject mListJsons = null;
+    JSONObject impressionJson = null;
     try {
-      mListJsons = new JSONObject(adsImpression);
+      impressionJson = new JSONObject(adsImpression);
     } catch (JSONException e) {
       e.printStackTrace();
     }
@@ -171,77 +171,77 @@ public class PoseidonUnityBridge {
     int adgroup_priority = 0;
     float publisher_revenue = 0;
     String network_placement_id = null;
-    if (mListJsons != null) {
+    if (impressionJson != null) {
 
       try {
-        id = mListJsons.getString("id");
+        id = impressionJson.getString("id");
       } catch (JSONException e) {
         e.printStackTrace();
       }
       try {
-        adunit_id = mListJsons.getString("adunit_id");
+        adunit_id = impressionJson.getString("adunit_id");
       } catch (JSONException e) {
         e.printStackTrace();
       }
       try {
-        adunit_name = mListJsons.getString("adunit_name");
+        adunit_name = impressionJson.getString("adunit_name");
       } catch (JSONException e) {
         e.printStackTrace();
       }
       try {
-        adunit_format = mListJsons.getString("adunit_format");
+        adunit_format = impressionJson.getString("adunit_format");
       } catch (JSONException e) {
         e.printStackTrace();
       }
       try {
-        adgroup_id = mListJsons.getString("adgroup_id");
+        adgroup_id = impressionJson.getString("adgroup_id");
       } catch (JSONException e) {
         e.printStackTrace();
       }
       try {
-        adgroup_name = mListJsons.getString("adgroup_name");
+        adgroup_name = impressionJson.getString("adgroup_name");
       } catch (JSONException e) {
         e.printStackTrace();
       }
       try {
-        adgroup_type = mListJsons.getString("adgroup_type");
+        adgroup_type = impressionJson.getString("adgroup_type");
       } catch (JSONException e) {
         e.printStackTrace();
       }
       try {
-        currency = mListJsons.getString("currency");
+        currency = impressionJson.getString("currency");
       } catch (JSONException e) {
         e.printStackTrace();
       }
       try {
         // A missing or non-numeric key leaves 0.
-        adgroup_priority = mListJsons.getInt("adgroup_priority");
+        adgroup_priority = impressionJson.getInt("adgroup_priority");
       } catch (JSONException e) {
         e.printStackTrace();
       }
       try {
         // The double is narrowed to float, which may lose precision on large revenue values.
-        publisher_revenue = (float) mListJsons.getDouble("publisher_revenue");
+        publisher_revenue = (float) impressionJson.getDouble("publisher_revenue");
       } catch (JSONException e) {
         e.printStackTrace();
       }
       try {
-        network_name = mListJsons.getString("network_name");
+        network_name = impressionJson.getString("network_name");
       } catch (JSONException e) {
         e.printStackTrace();
       }
       try {
-        network_placement_id = mListJsons.getString("network_placement_id");
+        network_placement_id = impressionJson.getString("network_placement_id");
       } catch (JSONException e) {
         e.printStackTrace();
       }
       try {
-        precision = mListJsons.getString("precision");
+        precision = impressionJson.getString("precision");
       } catch (JSONException e) {
         e.printStackTrace();
       }
       try {
-        demand_partner_data = mListJsons.getString("demand_partner_data");
+        demand_partner_data = impressionJson.getString("demand_partner_data");
       } catch (JSONException e) {
         e.printStackTrace();
       }

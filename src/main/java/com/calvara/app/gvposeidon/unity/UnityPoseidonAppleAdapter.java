@@ -270,11 +270,11 @@ public class UnityPoseidonAppleAdapter implements PoseidonAppleAdapter {
       vendor = null;
     }
 
-    ArrayList<String> vedorFilters = new ArrayList<>();
+    ArrayList<String> vendorFilters = new ArrayList<>();
     if (vendor != null) {
-      Collections.addAll(vedorFilters, vendor);
+      Collections.addAll(vendorFilters, vendor);
     }
 
-    return vedorFilters;
+    return vendorFilters;
   }
 }

@@ -7,16 +7,15 @@ import com.calvara.app.gvposeidon.connection.connection.RequestHelper;
 import com.calvara.app.gvposeidon.connection.connection.RequestManager;
 import com.calvara.app.gvposeidon.connection.connection.result.ResultData;
 
-import j.b0;
-import j.v;
-import j.w;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.r;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,33 +47,33 @@ public class PoseidonConnectionHelper {
         Log.d("PoseidonConnection", "Connection start");
         try {
             // The raw bytes are sent as one multipart file part named "client_session".
-            w.b body = w.b.a("client_session",
+            MultipartBody.Part body = MultipartBody.Part.createFormData("client_session",
                     "client_session",
-                    b0.create(v.b("multipart/form-data"), data));
-            List<w.b> parts = new ArrayList<>();
+                    RequestBody.create(MediaType.parse("multipart/form-data"), data));
+            List<MultipartBody.Part> parts = new ArrayList<>();
             parts.add(body);
             String signatureKey = PoseidonHelper.getInstance().getSigKey();
             // The same JSON string is both signed and sent as the data field, so it must be built
             // once here; rebuilding it could change key order and break the signature.
             String requestData = getContent().toString();
             String sig = RequestHelper.getParametersSign(requestData);
-            Map<String, b0> requestBody = new HashMap<>();
-            requestBody.put(SIGNATURE_KEY, b0.create(v.b("text/plain"), signatureKey));
-            requestBody.put(SIGNATURE, b0.create(v.b("text/plain"), sig));
-            requestBody.put(DATA, b0.create(v.b("text/plain"), requestData));
+            Map<String, RequestBody> requestBody = new HashMap<>();
+            requestBody.put(SIGNATURE_KEY, RequestBody.create(MediaType.parse("text/plain"), signatureKey));
+            requestBody.put(SIGNATURE, RequestBody.create(MediaType.parse("text/plain"), sig));
+            requestBody.put(DATA, RequestBody.create(MediaType.parse("text/plain"), requestData));
             Log.d("PoseidonConnection", "request data: " + requestData);
-            r<ResultData> response = RequestManager.getInstance()
+            Response<ResultData> response = RequestManager.getInstance()
                     .commonApi()
                     .sendPoseidon(requestBody, parts)
-                    .j();
-            Log.d("PoseidonConnection", String.format("Response code: " + response.b() + " message: " + response.d()));
-            if (response.b() == 200) {
-                ResultData data1 = response.a();
-                Log.d("PoseidonConnection", "Result data: " + data1);
-                if (data1 != null) {
+                    .execute();
+            Log.d("PoseidonConnection", String.format("Response code: " + response.code() + " message: " + response.message()));
+            if (response.code() == 200) {
+                ResultData result = response.body();
+                Log.d("PoseidonConnection", "Result data: " + result);
+                if (result != null) {
                     // Returns the server's own meta code, which can differ from the HTTP 200
                     // status.
-                    return data1.meta.code;
+                    return result.meta.code;
                 }
             }
         } catch (Exception e) {

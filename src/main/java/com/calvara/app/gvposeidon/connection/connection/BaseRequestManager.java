@@ -6,17 +6,15 @@ import com.calvara.app.gvposeidon.FileUtils;
 import com.calvara.app.gvposeidon.PoseidonHelper;
 import com.calvara.app.gvposeidon.connection.connection.result.ResultData;
 
-import j.c;
-import j.i0.a;
-import j.x;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import l.b;
-import l.d;
-import l.r;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Call;
+import retrofit2.Response;
 
 public abstract class BaseRequestManager {
     /**
@@ -35,43 +33,43 @@ public abstract class BaseRequestManager {
     /**
      * A new client and cache are built on each call, so callers should build it once and reuse it.
      */
-    protected x getGVFWClient() {
+    protected OkHttpClient getGVFWClient() {
         File cacheDirectory = FileUtils.getCacheDir(PoseidonHelper.getInstance().getApplicationContext(), CACHE_REQUEST_1);
-        x.b builder = new x.b()
-                .a(new RequestInterceptor())
-                .a(new ServerTimeInterceptor())
-                .a(15L, TimeUnit.SECONDS)
-                .a(new c(cacheDirectory, REQUEST_DISK_CACHE_SIZE))
-                .a(true);
-        a httpLoggingInterceptor = null;
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                .addInterceptor(new RequestInterceptor())
+                .addInterceptor(new ServerTimeInterceptor())
+                .connectTimeout(15L, TimeUnit.SECONDS)
+                .cache(new Cache(cacheDirectory, REQUEST_DISK_CACHE_SIZE))
+                .followRedirects(true);
+        HttpLoggingInterceptor httpLoggingInterceptor = null;
         // Bodies are only logged in debug builds, since the log would contain the request data and
         // signatures.
         if (PoseidonHelper.getInstance().isDebug()) {
-            httpLoggingInterceptor = new a(new a.b() {
+            httpLoggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
                 @Override
                 public void log(String message) {
                     Log.d(getClass().getSimpleName(), message);
                 }
             });
-            httpLoggingInterceptor.a(a.a_2.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         }
         if (httpLoggingInterceptor != null) {
-            builder.a(httpLoggingInterceptor);
+            builder.addInterceptor(httpLoggingInterceptor);
         }
-        return builder.a();
+        return builder.build();
     }
 
-    public static abstract class Callback<T> implements d<T> {
+    public static abstract class Callback<T> implements retrofit2.Callback<T> {
         @Override
-        public void onResponse(b<T> call, r<T> response) {
+        public void onResponse(Call<T> call, Response<T> response) {
             // A failed call, a body that is not a ResultData, or one without meta is an
             // unexpected error.
             if (response == null) {
                 unexpectedError(new RuntimeException("Unexpected response empty"));
                 return;
             }
-            final T model = response.a();
-            if (response.c()) {
+            final T model = response.body();
+            if (response.isSuccessful()) {
                 if (model instanceof ResultData) {
                     ResultData result = (ResultData) model;
                     if (result.meta != null) {
@@ -91,12 +89,12 @@ public abstract class BaseRequestManager {
             unexpectedError(new RuntimeException("Unexpected response " + response));
         }
 
-        public abstract void success(r<T> response, T model);
+        public abstract void success(Response<T> response, T model);
 
         @Override
-        public void onFailure(b<T> call, Throwable t) {
+        public void onFailure(Call<T> call, Throwable t) {
             // A cancelled call reports nothing, so cancelling a request never triggers onError.
-            if (call == null || !call.l()) {
+            if (call == null || !call.isCanceled()) {
                 if (t instanceof IOException) {
                     networkError((IOException) t);
                 } else {

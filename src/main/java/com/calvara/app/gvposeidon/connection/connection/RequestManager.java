@@ -5,8 +5,8 @@ import android.os.Handler;
 import com.calvara.app.gvposeidon.PoseidonHelper;
 import com.calvara.app.gvposeidon.connection.connection.api.CommonApi;
 
-import l.s;
-import l.x.a.a;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Provide different api request to {@link BaseRequestManager}
@@ -55,16 +55,16 @@ public class RequestManager extends BaseRequestManager {
         if (mCommonApi == null) {
             synchronized (RequestManager.class) {
                 if (mCommonApi == null) {
-                    s.b builder = new s.b();
+                    Retrofit.Builder builder = new Retrofit.Builder();
                     // base url
-                    builder.a(getCommonDomain());
+                    builder.baseUrl(getCommonDomain());
                     // http client
-                    builder.a(getGVFWClient());
+                    builder.client(getGVFWClient());
                     // converter factory
-                    builder.a(a.a());
+                    builder.addConverterFactory(GsonConverterFactory.create());
                     // The builder takes base URL, client and converter, in that order, and then
                     // creates the CommonApi proxy.
-                    mCommonApi = builder.a().a(CommonApi.class);
+                    mCommonApi = builder.build().create(CommonApi.class);
                 }
             }
         }

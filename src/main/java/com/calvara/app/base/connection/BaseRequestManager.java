@@ -88,11 +88,9 @@ public final class BaseRequestManager {
           if (data.meta != null) {
             if (data.meta.code == 200) {
               success(response, body);
-            } else {
-              Timber.e("Unexpected response, code: %s, error msg: %s, error_type: %s", data.meta.code, data.meta.errorMessage, data.meta.errorType);
-              unexpectedError(new RuntimeException("Unexpected response " + response));
+              return;
             }
-            return;
+            Timber.e("Unexpected response, code: %s, error msg: %s, error_type: %s", data.meta.code, data.meta.errorMessage, data.meta.errorType);
           }
         }
         unexpectedError(new RuntimeException("Unexpected response " + response));

@@ -77,12 +77,10 @@ public abstract class BaseRequestManager {
                         // code of 200 succeed.
                         if (result.meta.code == 200) {
                             success(response, model);
-                        } else {
-                            Log.e(BaseRequestManager.class.getSimpleName(),
-                                    String.format("Unexpected response, code: %s, error msg: %s, error_type: %s", result.meta.code, result.meta.errorMessage, result.meta.errorType));
-                            unexpectedError(new RuntimeException("Unexpected response " + response));
+                            return;
                         }
-                        return;
+                        Log.e(BaseRequestManager.class.getSimpleName(),
+                                String.format("Unexpected response, code: %s, error msg: %s, error_type: %s", result.meta.code, result.meta.errorMessage, result.meta.errorType));
                     }
                 }
             }

@@ -45,7 +45,7 @@ public class GVAmazonManager {
             sLeaderSlot = leaderSlot;
             sBannerSlot = bannerSlot;
 
-            if (sIsInited && (sIsRegistered || !isAmazonCountry)) {
+            if (sIsRegistered) {
                 return;
             }
 

@@ -33,6 +33,7 @@ public class GVMaxUnityPluginTest {
     @Before
     public void freshProcess() {
         ReflectionHelpers.setStaticField(GVAmazonManager.class, "sIsInited", false);
+        ReflectionHelpers.setStaticField(GVAmazonManager.class, "sIsRegistered", false);
         DTBAdRequest.setBidError(null);
         UnityPlayer.currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
     }
@@ -55,6 +56,7 @@ public class GVMaxUnityPluginTest {
         assertEquals("banner-2", GVAmazonManager.getBannerSlot());
 
         ReflectionHelpers.setStaticField(GVAmazonManager.class, "sIsInited", false);
+        ReflectionHelpers.setStaticField(GVAmazonManager.class, "sIsRegistered", false);
         IsDebugHelper.setDebug(false);
         before = AdRegistration.calls().size();
         GVAmazonManager.init(app, false, "key-3", "leader-3", "banner-3");

@@ -35,6 +35,13 @@ class RequestInterceptor implements Interceptor{
         }
     }
     /**
+     * Text wrapped in braces becomes a nested JSON object; any other text stays as it is.
+     */
+    private static Object jsonOrText(String value) throws JSONException {
+        return value.startsWith("{") && value.endsWith("}") ? new JSONObject(value) : value;
+    }
+
+    /**
      * Each name=value pair becomes a JSON property, and values wrapped in braces become nested
      * objects. A repeated name keeps its last value. Any exception, including a pair without "=",
      * ends parsing; pairs already added are kept.
@@ -49,13 +56,7 @@ class RequestInterceptor implements Interceptor{
                     int idx = pair.indexOf("=");
                     String paramName = URLDecoder.decode(pair.substring(0, idx), "UTF-8");
                     String paramValue = URLDecoder.decode(pair.substring(idx + 1), "UTF-8");
-                    boolean isJsonElement = paramValue.startsWith("{")&&paramValue.endsWith("}");
-                    if (isJsonElement){
-                        JSONObject jsonElement = new JSONObject(paramValue);
-                        json.put(paramName,jsonElement);
-                    }else {
-                        json.put(paramName, paramValue);
-                    }
+                    json.put(paramName, jsonOrText(paramValue));
                 }
             }
         }catch (Exception e){
@@ -104,9 +105,7 @@ class RequestInterceptor implements Interceptor{
                 // becomes {"a":{"b":1}}.
                 for(int i = 0 ; i < ((FormBody) requestBody).size();i++){
                     try {
-                        String value = ((FormBody) requestBody).value(i);
-                        formBodyJson.put(((FormBody) requestBody).name(i),
-                                value.startsWith("{") && value.endsWith("}") ? new JSONObject(value) : value);
+                        formBodyJson.put(((FormBody) requestBody).name(i), jsonOrText(((FormBody) requestBody).value(i)));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
